@@ -1,0 +1,21 @@
+package app.chat2;
+
+import jc.i_2;
+
+import yb.k_2;
+
+/**
+ * Default onCopy for ChatMessage; invoking it does nothing and returns.
+ */
+public final class NoOpActionA extends i_2 implements ic.a_2 {
+    public static final NoOpActionA INSTANCE = new NoOpActionA();
+
+    public NoOpActionA() {
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        return k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose.widgets;
+
+import c0.d0_2;
+import c0.m1_2;
+
+/**
+ * Outside the skip path it only reads d0_2.a and emits nothing, so this content is deliberately
+ * empty.
+ */
+public final class EmptyLambda extends jc.i_2 implements ic.p_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object S(Object composerObject, Object changedObject) {
+        c0.h_2 composer = (c0.h_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            m1_2 marker = d0_2.a;
+        }
+        return yb.k_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.history;
+
+import c0.d0_2;
+import c0.h_2;
+import c0.m1_2;
+
+import com.chat.gptnext.viewModels.HistoryScreenViewModel;
+
+import data.ConversationSummary;
+
+import ic.r_2;
+
+import jc.i_2;
+
+import u.f_2;
+
+import u3.v_2;
+
+import unnamed.HistoryCardKt;
+
+import yb.k_2;
+
+/**
+ * Content for one row of the history list; the row index selects the conversation.
+ */
+public final class HistoryItemContent extends i_2 implements r_2 {
+    public final HistoryScreenViewModel viewModel;
+    public final v_2 navController;
+
+    @Override
+    public final Object r0(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        f_2 scope = (f_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        h_2 composer = (h_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        jc.h_2.e("$this$items", scope);
+
+        if ((changed & 0x70) == 0)
+            changed |= (composer.j(index) ? 32 : 16);
+        if ((changed & 0x2d1) == 0x90 && composer.z()) {
+            composer.e();
+        } else {
+            m1_2 local = d0_2.a;
+
+            HistoryScreenViewModel viewModel = this.viewModel;
+            // The index must be valid for this list; HistoryList takes the item count from the
+            // same list's size.
+            ConversationSummary conversation = viewModel.conversations.get(index);
+
+            // Highlighted conversations alternate colours by row
+            long cardColor;
+            // Only highlighted rows alternate. Even indices get highlightEven and odd ones
+            // highlightOdd, e.g. rows 0, 2 and 4 are even and row 3 is odd.
+            if (conversation.highlighted) {
+                int rowIndex = (int) index;
+                if (rowIndex == 0) {
+                    cardColor = theme.Colors.highlightEven;
+                } else {
+                    int position = rowIndex % 2;
+                    cardColor = position == 0 ? theme.Colors.highlightEven : theme.Colors.highlightOdd;
+                }
+            } else {
+                // Non-highlighted rows use cardBackground whatever their position.
+                cardColor = theme.Colors.cardBackground;
+            }
+
+            HistoryCardKt.HistoryCard(
+                    null,
+                    conversation.title,
+                    conversation.subtitle,
+                    cardColor,
+                    new OpenChatAction(this.navController, conversation),
+                    composer, 0, 1
+            );
+        }
+
+        return k_2.a;
+    }
+
+    public HistoryItemContent(v_2 navController, HistoryScreenViewModel viewModel) {
+        super(4);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+}
