@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 
 /**
- * Results come back as raw ArrayLists: of Chat for message queries and of String for
+ * Results come back as ArrayLists: of Chat for message queries and of String for
  * getConversationIds.
  */
 public interface ChatDao {
@@ -12,9 +12,9 @@ public interface ChatDao {
 
     void deleteByConversation(String id);
 
-    ArrayList getChatsByConversation(String id);
+    ArrayList<Chat> getChatsByConversation(String id);
 
-    ArrayList getConversationIds();
+    ArrayList<String> getConversationIds();
 
-    ArrayList getLatestChats(String id);
+    ArrayList<Chat> getLatestChats(String id);
 }

@@ -8,8 +8,8 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import b5.a_2;
 
-import app.sqlite.b_2;
-import app.sqlite.f_2;
+import app.sqlite.SupportSQLiteDatabase;
+import app.sqlite.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -75,45 +75,45 @@ public final class ChatDao_Impl implements ChatDao {
     }
 
     /**
-     * The write sits between the branch on db.X() and database.i() in the finally block. Z() is
-     * reached only when binding and execution did not throw.
+     * The write sits between the transaction begin and database.i() in the finally block.
+     * setTransactionSuccessful() is reached only when binding and execution did not throw.
      */
     public final void insert(Chat chat) {
         this.database.b();
         this.database.a();
         this.database.a();
 
-        b_2 db = this.database.f().o0();
+        SupportSQLiteDatabase db = this.database.f().o0();
         this.database.d_4.d(db);
-        if (db.X()) {
-            db.d0();
+        if (db.isWriteAheadLoggingEnabled()) {
+            db.beginTransactionNonExclusive();
         } else {
-            db.i();
+            db.beginTransaction();
         }
 
         try {
             d_2 adapter = this.insertionAdapter;
             adapter.a.a();
-            f_2 statement;
+            SupportSQLiteStatement statement;
             // Only the caller that flips the flag from false to true gets the cached statement.
             // Concurrent callers get a fresh one from adapter.a().
             if (adapter.b.compareAndSet(false, true)) {
-                statement = (f_2) adapter.c.getValue();
+                statement = (SupportSQLiteStatement) adapter.c.getValue();
             } else {
                 statement = adapter.a();
             }
 
             try {
-                // Binding throws IllegalArgumentException for an unknown sender code before p0()
+                // Binding throws IllegalArgumentException for an unknown sender code before executeInsert()
                 // runs, so nothing is written.
                 adapter.d(statement, chat);
-                statement.p0();
+                statement.executeInsert();
             } finally {
                 // The statement goes back through adapter.c even when binding or execution fails.
                 adapter.c(statement);
             }
 
-            this.database.f().o0().Z();
+            this.database.f().o0().setTransactionSuccessful();
         } finally {
             this.database.i();
         }
@@ -128,29 +128,29 @@ public final class ChatDao_Impl implements ChatDao {
         this.database.b();
         s_2 adapter = this.deleteAdapter;
         adapter.a.a();
-        f_2 statement;
+        SupportSQLiteStatement statement;
         if (adapter.b.compareAndSet(false, true)) {
-            statement = (f_2) adapter.c.getValue();
+            statement = (SupportSQLiteStatement) adapter.c.getValue();
         } else {
             statement = adapter.a();
         }
 
-        statement.k0(id, 1);
+        statement.bindString(id, 1);
         this.database.a();
         this.database.a();
 
-        b_2 db = this.database.f().o0();
+        SupportSQLiteDatabase db = this.database.f().o0();
         this.database.d_4.d(db);
-        if (db.X()) {
-            db.d0();
+        if (db.isWriteAheadLoggingEnabled()) {
+            db.beginTransactionNonExclusive();
         } else {
-            db.i();
+            db.beginTransaction();
         }
 
         try {
-            statement.z();
-            // Skipped if z() throws.
-            this.database.f().o0().Z();
+            statement.executeUpdateDelete();
+            // Skipped if executeUpdateDelete() throws.
+            this.database.f().o0().setTransactionSuccessful();
         } finally {
             this.database.i();
             adapter.c(statement);
@@ -306,19 +306,19 @@ public final class ChatDao_Impl implements ChatDao {
                 return "INSERT OR ABORT INTO `chat_table` (`uid`,`sender`,`timestamp`,`text`,`is_default`,`conversation_id`,`task_id`,`is_error`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
-            public final void d(f_2 statement, Object value) {
+            public final void d(SupportSQLiteStatement statement, Object value) {
                 Chat entity = (Chat) value;
                 String uid = entity.uid;
                 if (uid == null) {
-                    statement.F(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.k0(uid, 1);
+                    statement.bindString(uid, 1);
                 }
 
                 int sender = entity.sender;
                 // Code 0 is stored as NULL, which parseSender reads back as 0.
                 if (sender == 0) {
-                    statement.F(2);
+                    statement.bindNull(2);
                 } else {
                     ChatDao_Impl.this.getClass();
                     int ordinal = g_2.c(sender);
@@ -335,34 +335,34 @@ public final class ChatDao_Impl implements ChatDao {
                         senderName = "AI";
                     }
 
-                    statement.k0(senderName, 2);
+                    statement.bindString(senderName, 2);
                 }
 
                 // timestamp binds as an integer. Booleans bind as 0/1 at indexes 5 and 8.
-                statement.O(entity.timestamp, 3);
+                statement.bindLong(entity.timestamp, 3);
                 String text = entity.text;
                 if (text == null) {
-                    statement.F(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k0(text, 4);
+                    statement.bindString(text, 4);
                 }
 
-                statement.O((long) (entity.isDefault ? 1 : 0), 5);
+                statement.bindLong((long) (entity.isDefault ? 1 : 0), 5);
                 String conversationId = entity.conversationId;
                 if (conversationId == null) {
-                    statement.F(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k0(conversationId, 6);
+                    statement.bindString(conversationId, 6);
                 }
 
                 String taskId = entity.taskId;
                 if (taskId == null) {
-                    statement.F(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k0(taskId, 7);
+                    statement.bindString(taskId, 7);
                 }
 
-                statement.O((long) (entity.isError ? 1 : 0), 8);
+                statement.bindLong((long) (entity.isError ? 1 : 0), 8);
             }
         };
         this.deleteAdapter = new DeleteAdapter(__db);

@@ -1,7 +1,5 @@
 package app.sqlite;
 
-import database.SqlProgram;
-
 /**
  * Plain query with no bound arguments. The SQL string is stored exactly as given, and it is not
  * checked here for null or for placeholders.
@@ -29,6 +27,6 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery {
 
     // The query has no arguments, so nothing is bound.
     @Override
-    public final void bindTo(SqlProgram program) {
+    public final void bindTo(SupportSQLiteProgram program) {
     }
 }

@@ -38,6 +38,8 @@ public interface SupportSQLiteDatabase extends Closeable {
      */
     void beginTransaction();
 
+    void beginTransactionNonExclusive();
+
     void setTransactionSuccessful();
 
     /**

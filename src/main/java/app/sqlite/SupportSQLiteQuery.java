@@ -1,7 +1,5 @@
 package app.sqlite;
 
-import database.SqlProgram;
-
 /**
  * A SQL string paired with the code that binds its arguments. The number of arguments bindTo sets
  * should match the placeholders in getSql.
@@ -9,9 +7,5 @@ import database.SqlProgram;
 public interface SupportSQLiteQuery {
     String getSql();
 
-    /**
-     * Takes database.SqlProgram, not this package's SupportSQLiteProgram, so implementations bind
-     * through that type.
-     */
-    void bindTo(SqlProgram program);
+    void bindTo(SupportSQLiteProgram program);
 }

@@ -49,7 +49,7 @@ class ChatScreenViewModel(
             Log.d("ChatScreenViewModel", "Starting conversation with id")
             viewModelScope.launch(Dispatchers.IO) {
                 val history = arrayListOf<ChatMessage>(
-                    *store.database.chatDao().getChats(conversationId).map {
+                    *store.database.chatDao().getChatsByConversation(conversationId).map {
                         ChatMessage(it.uid, it.text, it.sender, it.timestamp, false, it.isDefault, it.isError, it.taskId)
                     }.toTypedArray()
                 )

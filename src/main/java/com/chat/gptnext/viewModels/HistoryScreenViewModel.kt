@@ -27,7 +27,7 @@ class HistoryScreenViewModel(val store: ConversationStore) :
             val cids =  store.database.chatDao().getConversationIds()
             Log.d("ConversationsStore", cids.toString())
             for (cid in cids) {
-                val chats = store.database.chatDao().getChatsForConversation(cid)
+                val chats = store.database.chatDao().getLatestChats(cid)
                 val messages = chats.map { m ->
                     ChatMessage(
                         m.uid,
