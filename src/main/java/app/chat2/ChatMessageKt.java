@@ -23,7 +23,7 @@ import cc.d_2;
 
 import d4.f_2;
 
-import model.Message;
+import app.models.ChatMessage;
 
 import g1.a0_2;
 
@@ -66,7 +66,7 @@ public final class ChatMessageKt {
      * left at their default: 1 modifier, 4 alignStart, 8 animate, 0x10 onCopy, 0x20 onShare. When
      * defaulted, alignStart becomes role == 1, animate becomes false, and both actions do nothing.
      */
-    public static final void ChatMessage(h_2 modifier, Message message, boolean alignStart, boolean animate,
+    public static final void ChatMessage(h_2 modifier, ChatMessage message, boolean alignStart, boolean animate,
             ic.a_2<k_2> onCopy, ic.a_2<k_2> onShare, c0.h_2 parentComposer, int changed, int defaults) {
         // dirty extends changed with three bits per parameter: modifier 0xe, message 0x70,
         // alignStart 0x380, animate 0x1c00, onCopy 0xe000, onShare 0x70000. A defaulted parameter
@@ -139,7 +139,7 @@ public final class ChatMessageKt {
             composer.w0();
             h_2.a_2 companion = h_2.a_2.w;
             h_2 defaultModifier = companion;
-            int role = message.role;
+            int role = message.sender;
             // When bit 0 of changed is set and composer.Z() is false, defaults are not resolved
             // again. The arguments, already resolved by the earlier call, are used as given.
             if ((changed & 1) != 0 && !composer.Z()) {
@@ -441,7 +441,7 @@ public final class ChatMessageKt {
                             composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                             setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
-            boolean isLoading = message.isLoading;
+            boolean isLoading = message.isPending;
             // A loading message shows only the animation; its text is not drawn.
             if (isLoading) {
                 // Loading animation instead of the text.

@@ -6,7 +6,7 @@ import c0.m1_2;
 
 import com.chat.gptnext.viewModels.HistoryScreenViewModel;
 
-import data.ConversationSummary;
+import app.models.ConversationSummary;
 
 import ic.r_2;
 

@@ -1,6 +1,6 @@
 package app.history;
 
-import data.ConversationSummary;
+import app.models.ConversationSummary;
 
 import jc.i_2;
 

@@ -519,9 +519,10 @@ public final class PromptCatalog {
                     PromptCategory.IDEAS_BUSINESS,
                     new PromptTemplate(
                             "Create product names from examples words. Influenced by a community prompt. Product description: %s. Seed words: %s",
-                            y0_2.h(
-                                    "Briefly describe your product?"
-                            )
+                            collections.ListUtils.listOf(new PromptQuestion[]{
+                                    new PromptQuestion("Briefly describe your product?"),
+                                    new PromptQuestion("What keywords do you want to use?")
+                            })
                     )
             ),
             new Bot(

@@ -2,13 +2,11 @@ package search.api;
 
 import l7.i_2;
 
-import qa.l_2;
-
 /**
  * Listener delivers results as one String, not as a collection.
  */
 public interface SearchApi {
-    void setListener(l_2 listener);
+    void setListener(Listener listener);
     i_2<String> getSuggestions();
     String getTitle();
 

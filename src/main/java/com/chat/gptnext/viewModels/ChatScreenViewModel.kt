@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.Chat
 import app.data.ConversationStore
-import app.models.Bot
+import app.bots.Bot
 import app.models.ChatMessage
 import app.network.ChatClient
 import app.network.ChatRequest
@@ -134,7 +134,7 @@ class ChatScreenViewModel(
         addMessage(pendingMessage)
 
         // This snapshot is taken after the placeholder is added. It is newest first, so
-        // defaultQuestions[0] is the latest sender 2 message.
+        // defaultQuestions.last() is the oldest sender 2 message, the opening question.
         val history = messages.toList()
 
         var historyWindow = 0
@@ -145,20 +145,20 @@ class ChatScreenViewModel(
         val defaultQuestions = history.filter { a -> a.sender == 2 }
         var defaultMessage: String?
         if (defaultQuestions.isNotEmpty())
-            defaultMessage = defaultQuestions[0].text
+            defaultMessage = defaultQuestions.last().text
         else
             defaultMessage = null
 
 
         // Task conversations fill the task's format with the user's questions
         if (historyWindow > 0 && task != null) {
-            // Questions fill the format newest first: with questions ["b", "a"], "%s then %s"
-            // gives "b then a". String.format ignores spare arguments and throws if there are too
-            // few.
+            // Questions fill the format oldest first, in slot order: with questions ["b", "a"]
+            // (newest first), "%s then %s" gives "a then b". String.format ignores spare arguments
+            // and throws if there are too few.
             defaultMessage = String.format(
                 Locale.getDefault(),
                 task.template.format,
-                *defaultQuestions.map { a -> a.text }.toTypedArray()
+                *defaultQuestions.reversed().map { a -> a.text }.toTypedArray()
             )
         }
 
