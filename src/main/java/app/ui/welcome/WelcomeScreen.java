@@ -55,7 +55,7 @@ public final class WelcomeScreen {
             c3_2 localViewConfiguration = t0_2.o_3;
             k2_2 viewConfiguration = (k2_2) s.v(localViewConfiguration);
             i1.f_2.o.getClass();
-            i1.v_2.a nodeFactory = i1.f_2.a_2.b_4;
+            i1.v_2$a nodeFactory = i1.f_2.a_2.b_4;
             j0.a_2 content = d4.f_2.I(columnModifier);
             c0.d_2 applier = s.a_5;
             if (!(applier instanceof c0.d_2)) {
@@ -69,13 +69,13 @@ public final class WelcomeScreen {
                 s.p();
             }
             s.x = false;
-            i1.f_2.a_2.c setMeasurePolicy = i1.f_2.a_2.e_4;
+            i1.f_2$a_2$c setMeasurePolicy = i1.f_2.a_2.e_4;
             d.a_2.X(s, measurePolicy, setMeasurePolicy);
-            i1.f_2.a_2.a setDensity = i1.f_2.a_2.d_4;
+            i1.f_2$a_2$a setDensity = i1.f_2.a_2.d_4;
             d.a_2.X(s, density, setDensity);
-            i1.f_2.a_2.b setLayoutDirection = i1.f_2.a_2.f;
+            i1.f_2$a_2$b setLayoutDirection = i1.f_2.a_2.f;
             d.a_2.X(s, layoutDirection, setLayoutDirection);
-            i1.f_2.a_2.e setViewConfiguration = i1.f_2.a_2.g;
+            i1.f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
             unnamed.LayoutContent.materialize(0, content,
                     unnamed.ViewConfigurationUpdater.set(s, viewConfiguration, setViewConfiguration, s), s,
                     2058660585, -1163856341);
