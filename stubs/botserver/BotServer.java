@@ -11,14 +11,16 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 /**
  * Stand-in for the server behind the app's "bot" function: a small HTTP server on this machine.
  * POST /bot with {"data": prompt} answers {"result": reply}, the reply naming the last question
- * the prompt asks ("Human: ...") and how many it asks. A body without a "data" string, or another
+ * the prompt asks ("Human: ...") and the questions before it. A body without a "data" string, or another
  * path, answers an error object {"error": {"status", "message"}} with status 400 or 404.
- * Run: java -cp <classes and org.json> botserver.BotServer [port]; the default port is the one in
- * res/values/network.xml.
+ * Run: mvn -B -q compile exec:java -Dexec.mainClass=botserver.BotServer -Dexec.classpathScope=compile
+ * (org.json comes from android-all); it listens on port 8710, the one res/values/network.xml names,
+ * or on the port given as the first argument.
  */
 public final class BotServer {
 
@@ -68,19 +70,16 @@ public final class BotServer {
         return new JSONObject().put("error", new JSONObject().put("status", status).put("message", message)).toString();
     }
 
-    /** "Human: Q1\nAI: A1 \nHuman: Q2\nAI:" gives: You asked "Q2" (question 2). */
+    /** "Human: Q1\nAI: A1 \nHuman: Q2\nAI:" gives: You asked "Q2" after "Q1". */
     static String reply(String prompt) {
-        int questions = 0;
-        int start = -1;
-        for (int i = prompt.indexOf("Human: "); i >= 0; i = prompt.indexOf("Human: ", i + 1)) {
-            questions++;
-            start = i + "Human: ".length();
+        ArrayList<String> questions = new ArrayList<>();
+        for (String part : prompt.split("Human: ")) {
+            int end = part.indexOf("\nAI:");
+            if (!part.isBlank()) {
+                questions.add((end >= 0 ? part.substring(0, end) : part).trim());
+            }
         }
-        String question = start < 0 ? prompt : prompt.substring(start);
-        int end = question.lastIndexOf("\nAI:");
-        if (end >= 0) {
-            question = question.substring(0, end);
-        }
-        return "You asked \"" + question.trim() + "\" (question " + Math.max(questions, 1) + ")";
+        String last = questions.isEmpty() ? "" : questions.remove(questions.size() - 1);
+        return "You asked \"" + last + "\"" + (questions.isEmpty() ? "" : " after \"" + String.join("\", \"", questions) + "\"") + ".";
     }
 }

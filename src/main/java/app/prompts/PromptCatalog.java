@@ -345,8 +345,7 @@ public final class PromptCatalog {
                     new PromptTemplate(
                             "Write a list of original gift ideas based on the recommendations. Recommendations: %s",
                             collections.ListUtils.listOf(new PromptQuestion[]{
-                                    new PromptQuestion("Tell me more about the person you are going to surprise, like their age, gender, hobbies, etc. Try to share as many facts as possible."),
-                                    new PromptQuestion("What is your potential partner's sex?")
+                                    new PromptQuestion("Tell me more about the person you are going to surprise, like their age, gender, hobbies, etc. Try to share as many facts as possible.")
                             })
                     )
             ),
