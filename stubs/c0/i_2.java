@@ -48,7 +48,6 @@ public class i_2 implements h_2 {
     private final List<ic.a_2> sideEffects = new ArrayList<>();
     private boolean running;
     private volatile boolean pending;
-    private int nodeDepth;
 
     private final List<Entry> record = new ArrayList<>();
     private final ArrayDeque<Entry> clickables = new ArrayDeque<>();
@@ -73,7 +72,6 @@ public class i_2 implements h_2 {
         final String text;
         final List<String> labels = new ArrayList<>();
         ic.a_2 onClick;
-        int node = -1;
         ic.l_2 onValueChange;
         Object keyboardActions;
 
@@ -228,12 +226,6 @@ public class i_2 implements h_2 {
         clickables.pop();
     }
 
-    /** A clickable modifier: like beginClickable, ended when the node being built ends. */
-    public void clickableNode(ic.a_2 onClick) {
-        beginClickable(onClick);
-        clickables.peek().node = nodeDepth;
-    }
-
     /** A navigation host takes back presses; its handler gives false when it has nothing to pop. */
     public void registerBack(ic.a_2 handler) {
         backHandlers.add(handler);
@@ -287,7 +279,6 @@ public class i_2 implements h_2 {
         sideEffects.clear();
         groups.clear();
         visited = new HashSet<>();
-        nodeDepth = 0;
         groups.push(group(""));
         running = true;
         try {
@@ -373,9 +364,7 @@ public class i_2 implements h_2 {
 
     @Override
     public void S(boolean isNode) {
-        if (isNode) {
-            E();
-        } else {
+        if (!isNode) {
             end();
         }
     }
@@ -431,7 +420,6 @@ public class i_2 implements h_2 {
 
     @Override
     public void y() {
-        nodeDepth++;
     }
 
     @Override
@@ -454,10 +442,6 @@ public class i_2 implements h_2 {
 
     @Override
     public void E() {
-        while (!clickables.isEmpty() && clickables.peek().node == nodeDepth) {
-            clickables.pop();
-        }
-        nodeDepth--;
     }
 
     @Override
