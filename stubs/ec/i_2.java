@@ -15,7 +15,7 @@ public abstract class i_2 implements d_2<Object> {
         this.completion = completion;
     }
 
-    public abstract d_2 h(Object value, d_2 completion);
+    public abstract d_2 h(Object value, d_2<?> completion);
 
     public abstract Object j(Object result);
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 
 class HistoryScreenViewModel(val store: ConversationStore) :
     ViewModel() {
+    @JvmField
     val conversations = mutableStateListOf<ConversationSummary>()
 
     init {
