@@ -9,8 +9,8 @@ import a2.j_2;
 
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.c3_2;
 import c0.h_2;
@@ -65,7 +65,7 @@ public final class HistoryScreen {
         HistoryScreenViewModel viewModel;
         if ((flags & 2) != 0) {
             restartComposer.f(-550968255);
-            k0_2 owner = s3.a_2.a(restartComposer);
+            ViewModelStoreOwner owner = s3.a_2.a(restartComposer);
             // Without a ViewModelStoreOwner in the composition, the screen cannot get its view
             // model and fails with IllegalStateException.
             if (owner == null) {
@@ -73,7 +73,7 @@ public final class HistoryScreen {
             }
             e_2 extras = v6.a_2.O(owner, restartComposer);
             restartComposer.f(564614654);
-            f0_2 created = n8.h_2.R(HistoryScreenViewModel.class, owner, extras, restartComposer);
+            ViewModel created = n8.h_2.R(HistoryScreenViewModel.class, owner, extras, restartComposer);
             restartComposer.S(false);
             restartComposer.S(false);
             viewModel = (HistoryScreenViewModel) created;

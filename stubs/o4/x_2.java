@@ -1,0 +1,34 @@
+package o4;
+
+import android.content.Context;
+
+/**
+ * Stand-in for rememberLottieComposition's loading effect: loads the spec's composition and completes
+ * the result held in the state.
+ */
+public final class x_2 implements ic.p_2 {
+    public final w_2 onRetry;
+    public final Context context;
+    public final p_2 spec;
+    public final String fontAssetsFolder;
+    public final String fontFileExtension;
+    public final String cacheKey;
+    public final c0.j1 result;
+
+    public x_2(w_2 onRetry, Context context, p_2 spec, Object imageAssetsFolder, String fontAssetsFolder,
+            String fontFileExtension, String cacheKey, c0.j1 result, cc.d_2 completion) {
+        this.onRetry = onRetry;
+        this.context = context;
+        this.spec = spec;
+        this.fontAssetsFolder = fontAssetsFolder;
+        this.fontFileExtension = fontFileExtension;
+        this.cacheKey = cacheKey;
+        this.result = result;
+    }
+
+    @Override
+    public Object S(Object scope, Object completion) {
+        ((o_2) result.getValue()).a(new k4.b_2());
+        return yb.k_2.a;
+    }
+}

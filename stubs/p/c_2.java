@@ -1,0 +1,18 @@
+package p;
+
+/** Stand-in for animateFloatAsState's side effect: sends the current target to the animation's channel. */
+public final class c_2 implements ic.a_2 {
+    public final uc.f_2 channel;
+    public final Object target;
+
+    public c_2(uc.f_2 channel, Object target) {
+        this.channel = channel;
+        this.target = target;
+    }
+
+    @Override
+    public Object D() {
+        channel.b(target);
+        return yb.k_2.a;
+    }
+}

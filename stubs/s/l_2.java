@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for the UI toolkit's MutableInteractionSource. */
+public interface l_2 {
+}

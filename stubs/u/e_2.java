@@ -1,0 +1,22 @@
+package u;
+
+/**
+ * Stand-in for the UI toolkit's LazyColumn: runs the content builder, then composes every item in
+ * order, each in its own group (keyed by its key, else its index) so remembered values stay with it.
+ */
+public final class e_2 {
+    public static void a(n0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            ic.l_2 content, c0.h_2 composer, int changed, int defaults) {
+        j0_2 scope = new j0_2();
+        content.W(scope);
+        composer.f(-1323940314);
+        for (int index = 0; index < scope.items.size(); index++) {
+            j0_2.Item item = scope.items.get(index);
+            composer.f(item.key == null ? index : item.key.hashCode());
+            item.content.R(f_2.a, composer, 0);
+            composer.D();
+        }
+        composer.D();
+    }
+}
