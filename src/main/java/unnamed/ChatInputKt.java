@@ -274,8 +274,8 @@ public final class ChatInputKt {
          f_2$a_2$b setLayoutDirection = i1.f_2.a_2.f;
          d.a_2.X(composer, layoutDirection, setLayoutDirection);
          f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
-         BoxLayoutOutlines.startContent(0, boxContent,
-               ViewConfigurationOutlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer,
+         LayoutContent.materialize(0, boxContent,
+               LayoutUtilsKt.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer,
                2058660585, -2137368960);
          composer.f(-224218253);
          // The gradient is emitted before the inner box, so the field is laid over it.
@@ -369,8 +369,8 @@ public final class ChatInputKt {
          }
 
          composer.x = false;
-         BoxLayoutOutlines.startContent(0, innerContent,
-               LayoutUpdaterOutlines.setAll(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
+         LayoutContent.materialize(0, innerContent,
+               LayoutNodeUpdater.setAll(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
                      innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer),
                composer, 2058660585, -2137368960);
          // The same 16 feeds both the padding and the shape size.
@@ -382,7 +382,7 @@ public final class ChatInputKt {
          // Elevation and surface colour both follow showGradient: 8 over the gradient, 0 without
          // it.
          float elevation = showGradient ? 8 : 0;
-         q.p_2 border = v6.a_2.e(1, n5.a_2.i);
+         q.p_2 border = v6.a_2.e(1, theme.AppColors.border);
          final class FieldContent extends jc.i_2 implements ic.p_2 {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
@@ -420,7 +420,7 @@ public final class ChatInputKt {
                   d.a_2.X(rowComposer, rowLayoutDirection, i1.f_2.a_2.f);
                   m2_2 updater = LayoutUtilsKt.updateViewConfiguration(rowComposer, rowViewConfiguration, i1.f_2.a_2.g, rowComposer);
                   int emptyFlag = 0;
-                  RowLayoutOutlines.startContent(0, rowContent, updater, rowComposer, 2058660585, -678309503);
+                  LayoutContent.materialize(0, rowContent, updater, rowComposer, 2058660585, -678309503);
                   // action selects the keyboard handler. 4 wires onImeAction as the send action, 3
                   // wires it as the search action, and any other value wires no handler.
                   int action = imeActionFinal;
@@ -487,7 +487,7 @@ public final class ChatInputKt {
                   boolean valueCallbackChanged = rowComposer.H(valueCallback);
                   Object valueChange = rowComposer.g();
                   if (valueCallbackChanged || valueChange == emptyValue) {
-                     valueChange = new ChatInputValueChange(valueCallback);
+                     valueChange = new app.compose.widgets.TextChangeLambda(valueCallback);
                      rowComposer.w(valueChange);
                   }
 
@@ -495,7 +495,7 @@ public final class ChatInputKt {
                   // dirtyValue >> 3 & 0xe moves the value slot (bits 4-6, mask 0x70) into slot 0
                   // (bits 1-3), so the callee sees this call's change code for text. For example,
                   // 0x20 becomes 4.
-                  jb.o_2.a(text, fieldModifier, botContent, textColor, clearColor, (ic.l_2) valueChange, null, 0L, keyboardOptions,
+                  app.compose.widgets.TextFieldKt.TextField(text, fieldModifier, botContent, textColor, clearColor, (ic.l_2) valueChange, null, 0L, keyboardOptions,
                         keyboardActions, textStyle, false,
                         v6.a_2.K(rowComposer, -1739526707, new ChatInputPlaceholder(placeholderFinal, dirtyValue)), null, false, 0,
                         rowComposer, dirtyValue >> 3 & 0xe | 0x186d80 | 0, 24960, 43136);
@@ -529,10 +529,10 @@ public final class ChatInputKt {
                super(2);
             }
          }
-         v6.a_2.f(surfaceModifier, shape, !showGradient ? n5.a_2.h : s0.r_2.c, border, elevation,
+         v6.a_2.f(surfaceModifier, shape, !showGradient ? theme.AppColors.surface : s0.r_2.c, border, elevation,
                v6.a_2.K(composer, 1457612529, new FieldContent()), composer, 1597440, 8);
-         GroupOutlines.endGroups(composer, false, false, true, false);
-         GroupOutlines.endGroups(composer, false, false, false, true);
+         GroupEnds.end(composer, false, false, true, false);
+         GroupEnds.end(composer, false, false, false, true);
          composer.S(false);
          composer.S(false);
          // Resolved values are copied back so the restart below passes defaults as already

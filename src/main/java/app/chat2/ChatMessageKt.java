@@ -396,7 +396,7 @@ public final class ChatMessageKt {
             f_2$a_2$b setLayoutDirection = i1.f_2.a_2.f;
             d.a_2.X(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
-            unnamed.d_2.f(0, boxContent, unnamed.c_2.c(composer, viewConfiguration, setViewConfiguration, composer),
+            unnamed.LayoutContent.materialize(0, boxContent, unnamed.LayoutUtilsKt.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -2137368960);
             // The bubble leaves 24 on the side opposite to its alignment.
             h_2 paddedModifier = z2_2.i0(companion, alignStart ? (float) 0 : 24, 0.0F, alignStart ? (float) 24 : 0,
@@ -412,7 +412,7 @@ public final class ChatMessageKt {
             boolean isError = message.isError;
             // An error message always takes errorBubble, whichever side it is on.
             h_2 backgroundModifier = z2_2.s(bubbleModifier,
-                    isError ? theme.ColorKt.errorBubble : alignStart ? theme.ColorKt.startBubble : theme.ColorKt.endBubble);
+                    isError ? theme.AppColors.errorBubble : alignStart ? theme.AppColors.startBubble : theme.AppColors.endBubble);
             float bubblePadding = 16;
             // bubblePadding goes into the start slot for start-aligned bubbles and into the end
             // slot otherwise, on top of the 16 passed to the inner call.
@@ -436,8 +436,8 @@ public final class ChatMessageKt {
                 composer.p();
             }
             composer.x = false;
-            unnamed.d_2.f(0, columnContent,
-                    unnamed.b_2.f(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
+            unnamed.LayoutContent.materialize(0, columnContent,
+                    unnamed.LayoutNodeUpdater.setAll(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                             composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                             setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
@@ -503,8 +503,8 @@ public final class ChatMessageKt {
                     composer.p();
                 }
                 composer.x = false;
-                unnamed.d_2.f(0, rowContent,
-                        unnamed.b_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+                unnamed.LayoutContent.materialize(0, rowContent,
+                        unnamed.LayoutNodeUpdater.setAll(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                                 composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                                 setViewConfiguration, composer),
                         composer, 2058660585, -678309503);
@@ -553,11 +553,11 @@ public final class ChatMessageKt {
                 }
                 composer.S(false);
                 unnamed.ActionButtonKt.ActionButton("SHARE", null, (ic.a_2) shareClick, composer, 6, 2);
-                unnamed.e_2.c(composer, false, false, true, false);
+                unnamed.GroupEnds.end(composer, false, false, true, false);
                 composer.S(false);
             }
-            unnamed.e_2.c(composer, false, false, true, false);
-            unnamed.e_2.c(composer, false, false, false, true);
+            unnamed.GroupEnds.end(composer, false, false, true, false);
+            unnamed.GroupEnds.end(composer, false, false, false, true);
             composer.S(false);
             composer.S(false);
         }

@@ -55,14 +55,14 @@ public final class HistoryItemContent extends i_2 implements r_2 {
             if (conversation.highlighted) {
                 int rowIndex = (int) index;
                 if (rowIndex == 0) {
-                    cardColor = theme.Colors.highlightEven;
+                    cardColor = theme.AppColors.highlightEven;
                 } else {
                     int position = rowIndex % 2;
-                    cardColor = position == 0 ? theme.Colors.highlightEven : theme.Colors.highlightOdd;
+                    cardColor = position == 0 ? theme.AppColors.highlightEven : theme.AppColors.highlightOdd;
                 }
             } else {
                 // Non-highlighted rows use cardBackground whatever their position.
-                cardColor = theme.Colors.cardBackground;
+                cardColor = theme.AppColors.cardBackground;
             }
 
             HistoryCardKt.HistoryCard(

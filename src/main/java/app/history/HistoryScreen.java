@@ -127,7 +127,7 @@ public final class HistoryScreen {
                     f_2$a_2$b setLayoutDirection = f_2.a_2.f;
                     d.a_2.X(composer, layoutDirection, setLayoutDirection);
                     f_2$a_2$e setViewConfiguration = f_2.a_2.g;
-                    unnamed.LayoutContentKt.beginContent(0, materialized, LayoutUtilsKt.createComposeNode(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+                    unnamed.LayoutContent.materialize(0, materialized, LayoutUtilsKt.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
                     // The header is composed first, so it stays above the padded column that holds
                     // the list.
                     ChatScreen.ChatScreenContent(null, navHost, "History", "history", null, null, composer, 3520, 49);
@@ -155,7 +155,7 @@ public final class HistoryScreen {
                     d.a_2.X(composer, layoutDirection2, setLayoutDirection);
                     d.a_2.X(composer, viewConfiguration2, setViewConfiguration);
                     composer.i();
-                    unnamed.LayoutContentKt.beginContent(0, materialized2, new m2_2(composer), composer, 2058660585, -1163856341);
+                    unnamed.LayoutContent.materialize(0, materialized2, new m2_2(composer), composer, 2058660585, -1163856341);
                     composer.f(1029052723);
                     // One view model feeds both the empty check and the list, so both see the same
                     // conversations list.
@@ -188,7 +188,7 @@ public final class HistoryScreen {
                         d.a_2.X(composer, layoutDirection3, setLayoutDirection);
                         d.a_2.X(composer, viewConfiguration3, setViewConfiguration);
                         composer.i();
-                        unnamed.LayoutContentKt.beginContent(0, materialized3, new m2_2(composer), composer, 2058660585, -2137368960);
+                        unnamed.LayoutContent.materialize(0, materialized3, new m2_2(composer), composer, 2058660585, -2137368960);
                         x_2 textStyle = ((g4_2) composer.v(h4_2.a_5)).f;
                         c4_2.b("No conversations yet", null, ((a0.g_2) composer.v(a0.h_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 6, 0, 32762);
                         composer.D();

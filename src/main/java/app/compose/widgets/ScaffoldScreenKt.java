@@ -275,7 +275,7 @@ public final class ScaffoldScreenKt {
             d.a_2.X(group, measurePolicy, i1.f_2.a_2.e_4);
             d.a_2.X(group, density, i1.f_2.a_2.d_4);
             d.a_2.X(group, layoutDirection, i1.f_2.a_2.f);
-            unnamed.d_2.f(0, skippableUpdate, unnamed.c_2.c(group, viewConfiguration, i1.f_2.a_2.g, group), group, 2058660585, -2137368960);
+            unnamed.LayoutContent.materialize(0, skippableUpdate, unnamed.LayoutUtilsKt.updateViewConfiguration(group, viewConfiguration, i1.f_2.a_2.g, group), group, 2058660585, -2137368960);
             // Moves content's slot from bits 16-18 to bits 1-3: 65536 >> 15 = 2, and 196608 >> 15
             // & 0xe = 6.
             content.S(group, dirty >> 15 & 0xe);

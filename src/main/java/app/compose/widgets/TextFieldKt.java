@@ -298,9 +298,9 @@ public final class TextFieldKt {
                         // Each of the six keyboard actions gets its own wrapper. Every wrapper
                         // holds onChange, the current text, the controller (which may be null) and
                         // the caller's actions (which may be null).
-                        n0_2 wrappedActions = new n0_2(new DoneKeyboardAction(onChange, text, controller, actions), new GoKeyboardAction(onChange, text, controller, actions),
-                                new NextKeyboardAction(onChange, text, controller, actions), new PreviousKeyboardAction(onChange, text, controller, actions), new SearchKeyboardAction(onChange, text, controller, actions),
-                                new SendKeyboardAction(onChange, text, controller, actions));
+                        n0_2 wrappedActions = new n0_2(new ClearSearchLambda(onChange, text, controller, actions), new SearchFieldLambdaB(onChange, text, controller, actions),
+                                new SearchFieldLambdaC(onChange, text, controller, actions), new SearchFieldLambdaD(onChange, text, controller, actions), new SearchFieldLambdaE(onChange, text, controller, actions),
+                                new SearchFieldLambdaF(onChange, text, controller, actions));
                         o1.x_2 style = fieldTextStyle;
                         // A null textStyle falls back to mergedStyle, which is the j style of
                         // h4_2.a_5 merged with contentColor and fontSize.
@@ -310,9 +310,9 @@ public final class TextFieldKt {
                         innerComposer.f(1157296644);
                         boolean callbackChanged = innerComposer.H(onChange);
                         Object remembered = innerComposer.g();
-                        // The ValueChangeLambda is rebuilt only when onChange changes.
+                        // The TextChangeLambda is rebuilt only when onChange changes.
                         if (callbackChanged || remembered == c0.h_2.a_2.a) {
-                            remembered = new ValueChangeLambda(onChange);
+                            remembered = new TextChangeLambda(onChange);
                             innerComposer.w(remembered);
                         }
                         innerComposer.D();

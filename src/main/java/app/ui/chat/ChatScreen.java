@@ -45,8 +45,8 @@ import t.x1_2;
 
 import u3.v_2;
 
-import unnamed.c_2;
-import unnamed.e_2;
+import unnamed.LayoutUtilsKt;
+import unnamed.GroupEnds;
 
 import yb.k_2;
 
@@ -106,10 +106,10 @@ public final class ChatScreen {
         f_2$a_2$b setLayoutDirection = f_2.a_2.f;
         d.a_2.X(composer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = f_2.a_2.g;
-        m2_2 columnUpdater = c_2.c(composer, viewConfiguration, setViewConfiguration, composer);
+        m2_2 columnUpdater = LayoutUtilsKt.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
         h_2 restartModifier = modifierValue;
         String restartTitle = titleValue;
-        unnamed.d_2.f(0, columnContent, columnUpdater, composer, 2058660585, -1163856341);
+        unnamed.LayoutContent.materialize(0, columnContent, columnUpdater, composer, 2058660585, -1163856341);
         // the home route gets a wider horizontal padding
         h_2 barModifier = z2_2.i0(z2_2.s(k1_2.d(emptyModifier), r_2.c),
                 jc.h_2.a(routeValue, "home") ? (float) 24 : 16, 0.0F, 16, 0.0F, 10);
@@ -139,8 +139,8 @@ public final class ChatScreen {
         }
         composer.x = false;
         String backIconName = backIconValue;
-        unnamed.d_2.f(0, rowContent,
-                unnamed.b_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+        unnamed.LayoutContent.materialize(0, rowContent,
+                unnamed.LayoutNodeUpdater.setAll(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                         rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration,
                         composer),
                 composer, 2058660585, -678309503);
@@ -163,8 +163,8 @@ public final class ChatScreen {
             composer.p();
         }
         composer.x = false;
-        unnamed.d_2.f(0, startRowContent,
-                unnamed.b_2.f(composer, startRowPolicy, setMeasurePolicy, composer, startRowDensity, setDensity,
+        unnamed.LayoutContent.materialize(0, startRowContent,
+                unnamed.LayoutNodeUpdater.setAll(composer, startRowPolicy, setMeasurePolicy, composer, startRowDensity, setDensity,
                         composer, startRowLayoutDirection, setLayoutDirection, composer, startRowViewConfiguration,
                         setViewConfiguration, composer),
                 composer, 2058660585, -678309503);
@@ -198,7 +198,7 @@ public final class ChatScreen {
                         m1_2 marker = d0_2.a;
                         // changed >> 12 & 0xe moves bits 13-15 of changed down to bits 1-3, so
                         // changed 0x4000 passes 0x4. The trailing | 0 adds nothing.
-                        IconKt.Icon(backIconName, null, null, IconStyle.REGULAR, 0L, iconComposer,
+                        IconKt.Icon(backIconName, null, null, IconStyle.Regular, 0L, iconComposer,
                                 changed >> 12 & 0xe | 0, 22);
                     }
                     return k_2.a;
@@ -219,7 +219,7 @@ public final class ChatScreen {
         // changed 0x80 passes 0x30d82.
         c4_2.b(restartTitle, null, r_2.b, a0.k_2.M(22), null, t1.v_2.C, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, changed >> 6 & 0xe | 0x30d80, 0, 65490);
-        e_2.c(composer, false, false, true, false);
+        GroupEnds.end(composer, false, false, true, false);
         composer.S(false);
         composer.f(693286680);
         a0_2 endRowPolicy = e1_2.a(d_2.a, n0.a_2.a_3.g, composer);
@@ -239,8 +239,8 @@ public final class ChatScreen {
             composer.p();
         }
         composer.x = false;
-        unnamed.d_2.f(0, endRowContent,
-                unnamed.b_2.f(composer, endRowPolicy, setMeasurePolicy, composer, endRowDensity, setDensity, composer,
+        unnamed.LayoutContent.materialize(0, endRowContent,
+                unnamed.LayoutNodeUpdater.setAll(composer, endRowPolicy, setMeasurePolicy, composer, endRowDensity, setDensity, composer,
                         endRowLayoutDirection, setLayoutDirection, composer, endRowViewConfiguration,
                         setViewConfiguration, composer),
                 composer, 2058660585, -678309503);
@@ -302,13 +302,13 @@ public final class ChatScreen {
             composer.S(false);
             z0_2.a((ic.a_2) remembered, null, false, null, ChatTopBarIcons.actionIcon, composer, 24576, 14);
         }
-        e_2.c(composer, false, false, false, true);
-        e_2.c(composer, false, false, false, false);
+        GroupEnds.end(composer, false, false, false, true);
+        GroupEnds.end(composer, false, false, false, false);
         composer.S(true);
         composer.S(false);
         composer.S(false);
         u_2.a(k1_2.d(emptyModifier), 0L, 0.0F, 0.0F, composer, 6, 14);
-        e_2.c(composer, false, false, true, false);
+        GroupEnds.end(composer, false, false, true, false);
         composer.S(false);
         // A restart is registered only when V() returns a scope. It re-enters with the already
         // resolved values, changed | 1 and the same defaults, so defaulted parameters resolve to

@@ -83,7 +83,7 @@ public final class FeaturesScreen {
             d.a_2.X(s, layoutDirection, setLayoutDirection);
             i1.f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
             unnamed.LayoutContent.materialize(0, content,
-                    unnamed.ViewConfigurationUpdater.set(s, viewConfiguration, setViewConfiguration, s), s,
+                    unnamed.LayoutUtilsKt.updateViewConfiguration(s, viewConfiguration, setViewConfiguration, s), s,
                     2058660585, -1163856341);
             // The inner column reuses the outer center alignment and re-reads the same density,
             // direction and view configuration locals, so both columns see the same values.
@@ -194,7 +194,7 @@ public final class FeaturesScreen {
             d.a_2.X(s, density, i1.f_2.a_2.d_4);
             d.a_2.X(s, layoutDirection, i1.f_2.a_2.f);
             unnamed.LayoutContent.materialize(0, content,
-                    unnamed.ViewConfigurationUpdater.set(s, viewConfiguration, i1.f_2.a_2.g, s), s, 2058660585,
+                    unnamed.LayoutUtilsKt.updateViewConfiguration(s, viewConfiguration, i1.f_2.a_2.g, s), s, 2058660585,
                     -678309503);
             IconStyle iconStyle = IconStyle.Filled;
             long iconTint = AppColors.iconTint;

@@ -77,7 +77,7 @@ public final class WelcomeScreen {
             d.a_2.X(s, layoutDirection, setLayoutDirection);
             i1.f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
             unnamed.LayoutContent.materialize(0, content,
-                    unnamed.ViewConfigurationUpdater.set(s, viewConfiguration, setViewConfiguration, s), s,
+                    unnamed.LayoutUtilsKt.updateViewConfiguration(s, viewConfiguration, setViewConfiguration, s), s,
                     2058660585, -1163856341);
             // Each nested column builds its own measure policy from its arrangement (16 here, 4
             // for the text column) and the shared center alignment.

@@ -1,0 +1,5 @@
+package shape;
+
+/** The chat bubble's clip shape. */
+public final class BubbleShape {
+}

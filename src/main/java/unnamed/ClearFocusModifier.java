@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.view.View;
+
+import app.compose.widgets.KeyboardVisibilityListener;
+import app.compose.widgets.TextFieldKt;
+
+import c0.s1_2;
+import c0.u0_2;
+
+/**
+ * Composed modifier factory: follows the keyboard through a KeyboardVisibilityListener on the
+ * current view and clears focus when a keyboard that was shown hides again. The modifier itself
+ * is returned unchanged.
+ */
+public final class ClearFocusModifier extends jc.i_2 implements ic.q_2 {
+   public static final ClearFocusModifier INSTANCE = new ClearFocusModifier();
+
+   public ClearFocusModifier() {
+      super(3);
+   }
+
+   @Override
+   public final Object R(Object modifierArg, Object composerArg, Object changedArg) {
+      n0.h_2 modifier = (n0.h_2) modifierArg;
+      c0.h_2 composer = (c0.h_2) composerArg;
+      ((Number) changedArg).intValue();
+      jc.h_2.e("$this$composed", modifier);
+      composer.f(-1125478411);
+      View view = (View) composer.v(androidx.compose.ui.platform.z_2.f_4);
+      composer.f(1157296644);
+      boolean viewChanged = composer.H(view);
+      Object remembered = composer.g();
+      // One listener per view, registered when the state is made; it rewrites the state on every
+      // layout pass.
+      if (viewChanged || remembered == c0.h_2.a_2.a) {
+         remembered = a0.z2_2.c0(TextFieldKt.isKeyboardVisible(view));
+         view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener((s1_2) remembered, view));
+         composer.w(remembered);
+      }
+      composer.D();
+      boolean visible = (Boolean) ((s1_2) remembered).getValue();
+      composer.f(-492369756);
+      Object shown = composer.g();
+      if (shown == c0.h_2.a_2.a) {
+         shown = new boolean[1];
+         composer.w(shown);
+      }
+      composer.D();
+      boolean[] keyboardShown = (boolean[]) shown;
+      // Keyed on the visibility, so the effect runs once each time the keyboard shows or hides.
+      u0_2.b(visible, new ClearFocusEffect(visible, keyboardShown, view, null), composer);
+      composer.D();
+      return modifier;
+   }
+
+   static final class ClearFocusEffect extends ec.i_2 implements ic.p_2 {
+      final boolean visible;
+      final boolean[] keyboardShown;
+      final View view;
+
+      ClearFocusEffect(boolean visible, boolean[] keyboardShown, View view, cc.d_2 completion) {
+         super(2, completion);
+         this.visible = visible;
+         this.keyboardShown = keyboardShown;
+         this.view = view;
+      }
+
+      @Override
+      public final Object S(Object scope, Object completion) {
+         return ((ClearFocusEffect) (Object) h((sc.b0_2) scope, (cc.d_2) completion)).j(yb.k_2.a);
+      }
+
+      @Override
+      public final cc.d_2<yb.k_2> h(Object value, cc.d_2<?> completion) {
+         return (cc.d_2<yb.k_2>) (cc.d_2) new ClearFocusEffect(visible, keyboardShown, view, completion);
+      }
+
+      @Override
+      public final Object j(Object result) {
+         d.a_2.e0(result);
+         if (visible) {
+            keyboardShown[0] = true;
+         } else if (keyboardShown[0]) {
+            keyboardShown[0] = false;
+            view.clearFocus();
+         }
+         return yb.k_2.a;
+      }
+   }
+}
