@@ -35,8 +35,8 @@ public class HistoryScreenViewModelTest {
 
     static List<ConversationSummary> listed(ConversationStore store) throws InterruptedException {
         HistoryScreenViewModel vm = new HistoryScreenViewModel(store);
-        await(() -> !vm.getConversations().isEmpty());
-        return vm.getConversations();
+        await(() -> !vm.conversations.isEmpty());
+        return vm.conversations;
     }
 
     @Test
