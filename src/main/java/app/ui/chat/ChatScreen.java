@@ -334,4 +334,173 @@ public final class ChatScreen {
             restartScope.a(new Restart());
         }
     }
+
+    /**
+     * The chat screen: the header (the task's name, else "ChatGPT") with its back button, the
+     * conversation's messages (the loading entry while a reply is awaited; COPY and SHARE under
+     * finished replies) and the input. A task chat asks its prompt's questions one by one: each
+     * answer is added, then the next question; the last answer is asked through askChat, which
+     * fills the prompt. Bit 2 of flags: the view model comes from the current ViewModelStoreOwner.
+     */
+    public static final void displayChat(v_2 navController, com.chat.gptnext.viewModels.ChatScreenViewModel model,
+            c0.h_2 parentComposer, int changed, int flags) {
+        jc.h_2.e("navController", navController);
+        i_2 composer = parentComposer.s(-1544364386);
+        com.chat.gptnext.viewModels.ChatScreenViewModel viewModel;
+        if ((flags & 2) != 0) {
+            composer.f(-550968255);
+            androidx.lifecycle.ViewModelStoreOwner owner = s3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            rb.e_2 extras = v6.a_2.O(owner, composer);
+            composer.f(564614654);
+            viewModel = n8.h_2.R(com.chat.gptnext.viewModels.ChatScreenViewModel.class, owner, extras, composer);
+            composer.S(false);
+            composer.S(false);
+        } else {
+            viewModel = model;
+        }
+        composer.f(-492369756);
+        Object inputHolder = composer.c0();
+        if (inputHolder == c0.h_2.a_2.a) {
+            inputHolder = z2_2.c0("");
+            composer.K0(inputHolder);
+        }
+        composer.S(false);
+        c0.j1<String> input = (c0.j1<String>) inputHolder;
+        android.content.Context context = (android.content.Context) composer.v(androidx.compose.ui.platform.z_2.b_4);
+        final class CopyText extends jc.i_2 implements ic.a_2 {
+            final String text;
+
+            CopyText(String text) {
+                super(0);
+                this.text = text;
+            }
+
+            @Override
+            public final Object D() {
+                context.getSystemService(android.content.ClipboardManager.class)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("message", text));
+                return k_2.a;
+            }
+        }
+        final class ShareText extends jc.i_2 implements ic.a_2 {
+            final String text;
+
+            ShareText(String text) {
+                super(0);
+                this.text = text;
+            }
+
+            @Override
+            public final Object D() {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+                context.startActivity(android.content.Intent.createChooser(send, null));
+                return k_2.a;
+            }
+        }
+        final class MessageItem extends jc.i_2 implements ic.r_2 {
+            MessageItem() {
+                super(4);
+            }
+
+            @Override
+            public final Object r0(Object scope, Object index, Object itemComposer, Object itemChanged) {
+                app.models.ChatMessage message = viewModel.getMessages().get(((Number) index).intValue());
+                // Modifier, alignment (from the sender) and animate at their defaults.
+                app.chat2.ChatMessageKt.ChatMessage(null, message, false, false, new CopyText(message.text),
+                        new ShareText(message.text), (c0.h_2) itemComposer, 0, 13);
+                return k_2.a;
+            }
+        }
+        final class MessageList extends jc.i_2 implements ic.l_2 {
+            MessageList() {
+                super(1);
+            }
+
+            @Override
+            public final Object W(Object scope) {
+                unnamed.LazyItemsKt.items((u.j0_2) scope, viewModel.getMessages().size(), null,
+                        v6.a_2.L(-1092862181, new MessageItem(), true), 6);
+                return k_2.a;
+            }
+        }
+        final class SendAnswer extends jc.i_2 implements ic.l_2 {
+            SendAnswer() {
+                super(1);
+            }
+
+            @Override
+            public final Object W(Object value) {
+                String text = (String) value;
+                if (text.isBlank()) {
+                    return k_2.a;
+                }
+                input.setValue("");
+                int answered = 1;
+                for (app.models.ChatMessage message : viewModel.getMessages()) {
+                    if (message.sender == 2) {
+                        answered++;
+                    }
+                }
+                app.models.ChatMessage answer = viewModel.createMessage(text, 2, false, false, false);
+                viewModel.addMessage(answer);
+                app.bots.Bot task = viewModel.getTask();
+                if (task != null && answered < task.template.questions.size()) {
+                    viewModel.addMessage(viewModel.createMessage(task.template.questions.get(answered).text, 1, false, true, false));
+                } else {
+                    viewModel.askChat(answer);
+                }
+                return k_2.a;
+            }
+        }
+        final class ChatBody extends jc.i_2 implements p_2 {
+            ChatBody() {
+                super(2);
+            }
+
+            @Override
+            public final Object S(Object bodyComposerObject, Object bodyChanged) {
+                c0.h_2 bodyComposer = (c0.h_2) bodyComposerObject;
+                bodyComposer.f(-483455358);
+                a0_2 columnPolicy = o_2.a(d_2.c, n0.a_2.a_3.i, bodyComposer);
+                bodyComposer.f(-1323940314);
+                a2.b_2 density = (a2.b_2) bodyComposer.v(t0_2.e_4);
+                j_2 layoutDirection = (j_2) bodyComposer.v(t0_2.k_3);
+                k2_2 viewConfiguration = (k2_2) bodyComposer.v(t0_2.o_3);
+                j0.a_2 columnContent = d4.f_2.I(h_2.a_2.w);
+                bodyComposer.y();
+                if (bodyComposer.n()) {
+                    bodyComposer.x(f_2.a_2.b_4);
+                } else {
+                    bodyComposer.p();
+                }
+                bodyComposer.F();
+                unnamed.LayoutContent.materialize(0, columnContent,
+                        unnamed.LayoutNodeUpdater.setAll(bodyComposer, columnPolicy, f_2.a_2.e_4, bodyComposer, density, f_2.a_2.d_4,
+                                bodyComposer, layoutDirection, f_2.a_2.f, bodyComposer, viewConfiguration, f_2.a_2.g, bodyComposer),
+                        bodyComposer, 2058660585, -1163856341);
+                app.bots.Bot task = viewModel.getTask();
+                ChatScreen.ChatScreenContent(null, navController, task != null ? task.name : "ChatGPT", "chat", null, null,
+                        bodyComposer, 0, 0x31);
+                // Messages are kept newest first, so the list is laid out from the bottom.
+                float gap = 16;
+                u.e_2.a(null, null, z2_2.k(gap, gap, 5), true, d_2.g(gap), null, null, false, new MessageList(), bodyComposer,
+                        24576, 227);
+                unnamed.ChatInputKt.ChatInput(null, input.getValue(), new app.ui.home.SetText(input), null, 4, new SendAnswer(),
+                        null, false, false, null, false, bodyComposer, 0, 0, 0x7c9);
+                bodyComposer.D();
+                bodyComposer.D();
+                bodyComposer.E();
+                bodyComposer.D();
+                bodyComposer.D();
+                return k_2.a;
+            }
+        }
+        app.compose.widgets.ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,
+                v6.a_2.K(composer, -1971304203, new ChatBody()), composer, 196608, 31);
+        composer.V();
+    }
 }

@@ -1,0 +1,180 @@
+package app.ui.home;
+
+import a0.z2_2;
+
+import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.t0_2;
+
+import app.bots.Bot;
+import app.compose.widgets.ScaffoldScreenKt;
+import app.prompts.PromptCatalog;
+import app.prompts.PromptCategories;
+import app.prompts.PromptCategory;
+import app.ui.chat.ChatScreen;
+
+import c0.j1;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import u3.v_2;
+
+import unnamed.LayoutContent;
+import unnamed.LayoutNodeUpdater;
+
+import yb.k_2;
+
+/**
+ * Home: the header with search and history buttons, the prompt categories (All first), the chosen
+ * category's prompts, and a chat input that opens a chat with the typed question.
+ */
+public final class HomeScreen {
+    /** Bit 2 of flags leaves modifier at the empty modifier. */
+    public static final void displayHome(v_2 navController, n0.h_2 modifier, c0.h_2 parentComposer, int changed, int flags) {
+        jc.h_2.e("navController", navController);
+        c0.i_2 composer = parentComposer.s(-1127437906);
+        n0.h_2 modifierValue = (flags & 2) != 0 ? n0.h_2.a_2.w : modifier;
+        composer.f(-492369756);
+        Object category = composer.c0();
+        if (category == c0.h_2.a_2.a) {
+            category = z2_2.c0(PromptCategory.ALL);
+            composer.K0(category);
+        }
+        composer.S(false);
+        composer.f(-492369756);
+        Object input = composer.c0();
+        if (input == c0.h_2.a_2.a) {
+            input = z2_2.c0("");
+            composer.K0(input);
+        }
+        composer.S(false);
+        ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,
+                v6.a_2.K(composer, 1502209123, new HomeBody(navController, modifierValue, (j1) category, (j1) input)),
+                composer, 196608, 31);
+        composer.V();
+    }
+
+    static final class HomeBody extends jc.i_2 implements ic.p_2 {
+        final v_2 navController;
+        final n0.h_2 modifier;
+        final j1<PromptCategory> category;
+        final j1<String> input;
+
+        HomeBody(v_2 navController, n0.h_2 modifier, j1<PromptCategory> category, j1<String> input) {
+            super(2);
+            this.navController = navController;
+            this.modifier = modifier;
+            this.category = category;
+            this.input = input;
+        }
+
+        @Override
+        public final Object S(Object composerObject, Object changedObject) {
+            c0.h_2 composer = (c0.h_2) composerObject;
+            composer.f(-483455358);
+            g1.a0_2 columnPolicy = t.o_2.a(t.d_2.c, n0.a_2.a_3.i, composer);
+            composer.f(-1323940314);
+            a2.b_2 density = (a2.b_2) composer.v(t0_2.e_4);
+            a2.j_2 layoutDirection = (a2.j_2) composer.v(t0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.v(t0_2.o_3);
+            j0.a_2 columnContent = d4.f_2.I(modifier);
+            composer.y();
+            if (composer.n()) {
+                composer.x(i1.f_2.a_2.b_4);
+            } else {
+                composer.p();
+            }
+            composer.F();
+            LayoutContent.materialize(0, columnContent,
+                    LayoutNodeUpdater.setAll(composer, columnPolicy, i1.f_2.a_2.e_4, composer, density, i1.f_2.a_2.d_4, composer,
+                            layoutDirection, i1.f_2.a_2.f, composer, viewConfiguration, i1.f_2.a_2.g, composer),
+                    composer, 2058660585, -1163856341);
+            // Title, route, back icon and action all at their defaults: the home header.
+            ChatScreen.ChatScreenContent(null, navController, null, null, null, null, composer, 0, 0x3d);
+            n0.h_2 rowModifier = z2_2.h0(n0.h_2.a_2.w, 24, 0.0F, 2);
+            composer.f(693286680);
+            g1.a0_2 rowPolicy = t.e1_2.a(t.d_2.g(8), n0.a_2.a_3.h, composer);
+            composer.f(-1323940314);
+            j0.a_2 rowContent = d4.f_2.I(rowModifier);
+            composer.y();
+            if (composer.n()) {
+                composer.x(i1.f_2.a_2.b_4);
+            } else {
+                composer.p();
+            }
+            composer.F();
+            LayoutContent.materialize(0, rowContent,
+                    LayoutNodeUpdater.setAll(composer, rowPolicy, i1.f_2.a_2.e_4, composer, density, i1.f_2.a_2.d_4, composer,
+                            layoutDirection, i1.f_2.a_2.f, composer, viewConfiguration, i1.f_2.a_2.g, composer),
+                    composer, 2058660585, -678309503);
+            for (PromptCategory choice : PromptCategories.all) {
+                unnamed.ActionButtonKt.ActionButton(choice.label, null, new SelectCategory(category, choice), composer, 0, 2);
+            }
+            composer.D();
+            composer.D();
+            composer.E();
+            composer.D();
+            composer.D();
+            // All shows every prompt; the other categories are compared by reference.
+            PromptCategory chosen = category.getValue();
+            List<Bot> prompts = new ArrayList<>();
+            for (Bot bot : PromptCatalog.prompts) {
+                if (chosen == PromptCategory.ALL || bot.category == chosen) {
+                    prompts.add(bot);
+                }
+            }
+            float gap = 16;
+            u.e_2.a(null, null, z2_2.k(gap, gap, 5), false, t.d_2.g(gap), null, null, false,
+                    new PromptList(navController, prompts), composer, 24576, 235);
+            unnamed.ChatInputKt.ChatInput(null, input.getValue(), new SetText(input), null, 4,
+                    new AskQuestion(navController, input), null, false, false, null, false, composer, 0, 0, 0x7c9);
+            composer.D();
+            composer.D();
+            composer.E();
+            composer.D();
+            composer.D();
+            return k_2.a;
+        }
+    }
+
+    static final class SelectCategory extends jc.i_2 implements ic.a_2 {
+        final j1<PromptCategory> category;
+        final PromptCategory choice;
+
+        SelectCategory(j1<PromptCategory> category, PromptCategory choice) {
+            super(0);
+            this.category = category;
+            this.choice = choice;
+        }
+
+        @Override
+        public final Object D() {
+            category.setValue(choice);
+            return k_2.a;
+        }
+    }
+
+    /** Opens a chat with the typed question, "chat?query=<URL-encoded text>"; empty input sends nothing. */
+    static final class AskQuestion extends jc.i_2 implements ic.l_2 {
+        final v_2 navController;
+        final j1<String> input;
+
+        AskQuestion(v_2 navController, j1<String> input) {
+            super(1);
+            this.navController = navController;
+            this.input = input;
+        }
+
+        @Override
+        public final Object W(Object text) {
+            String question = (String) text;
+            if (!question.isBlank()) {
+                input.setValue("");
+                u3.j_2.i(navController, "chat?query=" + URLEncoder.encode(question, StandardCharsets.UTF_8));
+            }
+            return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.search;
+
+import a0.z2_2;
+
+import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.t0_2;
+
+import app.bots.Bot;
+import app.compose.widgets.ScaffoldScreenKt;
+import app.compose.widgets.TextFieldKt;
+import app.prompts.PromptCatalog;
+import app.ui.chat.ChatScreen;
+import app.ui.home.PromptList;
+import app.ui.home.SetText;
+
+import c0.j1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import u3.v_2;
+
+import unnamed.LayoutContent;
+import unnamed.LayoutNodeUpdater;
+
+import yb.k_2;
+
+/**
+ * Search: a header with the back button, the search field, and the prompts whose name or
+ * description holds the typed text (any case); a click opens one as a task chat.
+ */
+public final class SearchScreen {
+    /** Bit 2 of flags leaves modifier at the empty modifier. */
+    public static final void displaySearch(v_2 navController, n0.h_2 modifier, c0.h_2 parentComposer, int changed, int flags) {
+        jc.h_2.e("navController", navController);
+        c0.i_2 composer = parentComposer.s(1398409347);
+        n0.h_2 modifierValue = (flags & 2) != 0 ? n0.h_2.a_2.w : modifier;
+        composer.f(-492369756);
+        Object query = composer.c0();
+        if (query == c0.h_2.a_2.a) {
+            query = z2_2.c0("");
+            composer.K0(query);
+        }
+        composer.S(false);
+        ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,
+                v6.a_2.K(composer, -600143741, new SearchBody(navController, modifierValue, (j1) query)), composer, 196608, 31);
+        composer.V();
+    }
+
+    static final class SearchBody extends jc.i_2 implements ic.p_2 {
+        final v_2 navController;
+        final n0.h_2 modifier;
+        final j1<String> query;
+
+        SearchBody(v_2 navController, n0.h_2 modifier, j1<String> query) {
+            super(2);
+            this.navController = navController;
+            this.modifier = modifier;
+            this.query = query;
+        }
+
+        @Override
+        public final Object S(Object composerObject, Object changedObject) {
+            c0.h_2 composer = (c0.h_2) composerObject;
+            composer.f(-483455358);
+            g1.a0_2 columnPolicy = t.o_2.a(t.d_2.c, n0.a_2.a_3.i, composer);
+            composer.f(-1323940314);
+            a2.b_2 density = (a2.b_2) composer.v(t0_2.e_4);
+            a2.j_2 layoutDirection = (a2.j_2) composer.v(t0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.v(t0_2.o_3);
+            j0.a_2 columnContent = d4.f_2.I(modifier);
+            composer.y();
+            if (composer.n()) {
+                composer.x(i1.f_2.a_2.b_4);
+            } else {
+                composer.p();
+            }
+            composer.F();
+            LayoutContent.materialize(0, columnContent,
+                    LayoutNodeUpdater.setAll(composer, columnPolicy, i1.f_2.a_2.e_4, composer, density, i1.f_2.a_2.d_4, composer,
+                            layoutDirection, i1.f_2.a_2.f, composer, viewConfiguration, i1.f_2.a_2.g, composer),
+                    composer, 2058660585, -1163856341);
+            // Modifier, back icon and action at their defaults.
+            ChatScreen.ChatScreenContent(null, navController, "Search", "search", null, null, composer, 0, 0x31);
+            String text = query.getValue();
+            // Only value and onValueChange are given: a search field with its search and clear icons.
+            TextFieldKt.TextField(text, null, null, 0L, 0L, new SetText(query), null, 0L, null, null, null, false, null, null,
+                    false, 0, composer, 0, 0, 0xffde);
+            String wanted = text.trim().toLowerCase(Locale.ROOT);
+            List<Bot> found = new ArrayList<>();
+            for (Bot bot : PromptCatalog.prompts) {
+                if (bot.name.toLowerCase(Locale.ROOT).contains(wanted) || bot.description.toLowerCase(Locale.ROOT).contains(wanted)) {
+                    found.add(bot);
+                }
+            }
+            float gap = 16;
+            u.e_2.a(null, null, z2_2.k(gap, gap, 5), false, t.d_2.g(gap), null, null, false,
+                    new PromptList(navController, found), composer, 24576, 235);
+            composer.D();
+            composer.D();
+            composer.E();
+            composer.D();
+            composer.D();
+            return k_2.a;
+        }
+    }
+}
