@@ -1,5 +1,8 @@
 package u3;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -40,13 +43,17 @@ public class j_2 {
                 + " cannot be found in the navigation graph");
     }
 
-    /** popBackStack(): drops the top entry and clears its view models; false when the stack is empty. */
+    /**
+     * popBackStack(): drops the top entry; false when the stack is empty. The entry's view models are
+     * cleared once its exit transition is over (the nav host's default fade, 700 ms), so work they
+     * have just started is not cut off at once.
+     */
     public final boolean j() {
         if (backStack.isEmpty()) {
             return false;
         }
         g_2 popped = backStack.remove(backStack.size() - 1);
-        popped.getViewModelStore().clear();
+        new Handler(Looper.getMainLooper()).postDelayed(popped.getViewModelStore()::clear, 700);
         return true;
     }
 
