@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.z_2;
 
+import app.compose.widgets.OutlinedButtonSingletons;
 import app.compose.widgets.ScaffoldScreenKt;
 
 import c0.j1;
@@ -89,7 +90,7 @@ public final class OnBoardingScreen {
             if (page.getValue() == 0) {
                 composer.f(-1017522415);
                 WelcomeScreen.showWelcome(composer, 0);
-                ActionButtonKt.ActionButton("Skip", null, leave, composer, 6, 2);
+                a0.z0_2.a(leave, null, false, null, v6.a_2.K(composer, 1485371342, new SkipContent()), composer, 24576, 14);
                 ActionButtonKt.ActionButton("Next", null, new NextPage(page), composer, 6, 2);
                 composer.D();
             } else {
@@ -104,6 +105,18 @@ public final class OnBoardingScreen {
             composer.D();
             composer.D();
             return k_2.a;
+        }
+    }
+
+    /** The Skip button's content: the outlined button's "Skip" label in its row. */
+    static final class SkipContent extends jc.i_2 implements ic.p_2, t.g1_2 {
+        SkipContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object S(Object composer, Object changed) {
+            return OutlinedButtonSingletons.skipButtonContent.R(this, composer, 6);
         }
     }
 
