@@ -6,8 +6,6 @@ import a0.h4_2;
 import a0.z0_2;
 import a0.z2_2;
 
-import androidx.compose.ui.platform.k2_2;
-import androidx.compose.ui.platform.t0_2;
 
 import c0.z1_2;
 
@@ -36,26 +34,11 @@ public final class HistoryCardKt {
             n0.h_2 columnModifier = z2_2.g0(k1_2.d(n0.h_2.a_2.w), 16, 12);
             textComposer.f(-483455358);
             g1.a0_2 columnPolicy = t.o_2.a(t.d_2.g(4), n0.a_2.a_3.i, textComposer);
-            textComposer.f(-1323940314);
-            a2.b_2 density = (a2.b_2) textComposer.v(t0_2.e_4);
-            a2.j_2 layoutDirection = (a2.j_2) textComposer.v(t0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) textComposer.v(t0_2.o_3);
-            j0.a_2 columnContent = d4.f_2.I(columnModifier);
             if (!(textComposer.G() instanceof c0.d_2)) {
                z2_2.T();
                throw null;
             }
-            textComposer.y();
-            if (textComposer.n()) {
-               textComposer.x(i1.f_2.a_2.b_4);
-            } else {
-               textComposer.p();
-            }
-            textComposer.F();
-            LayoutContent.materialize(0, columnContent,
-                  LayoutNodeUpdater.setAll(textComposer, columnPolicy, i1.f_2.a_2.e_4, textComposer, density, i1.f_2.a_2.d_4, textComposer,
-                        layoutDirection, i1.f_2.a_2.f, textComposer, viewConfiguration, i1.f_2.a_2.g, textComposer),
-                  textComposer, 2058660585, -1163856341);
+            LayoutContent.start(textComposer, columnPolicy, columnModifier, -1163856341);
             // The title is bold; the subtitle takes the theme's body style.
             c4_2.b(title, null, 0L, a0.k_2.M(16), null, t1.v_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer,
                   0, 0, 65494);

@@ -466,22 +466,7 @@ public final class ChatScreen {
                 c0.h_2 bodyComposer = (c0.h_2) bodyComposerObject;
                 bodyComposer.f(-483455358);
                 a0_2 columnPolicy = o_2.a(d_2.c, n0.a_2.a_3.i, bodyComposer);
-                bodyComposer.f(-1323940314);
-                a2.b_2 density = (a2.b_2) bodyComposer.v(t0_2.e_4);
-                j_2 layoutDirection = (j_2) bodyComposer.v(t0_2.k_3);
-                k2_2 viewConfiguration = (k2_2) bodyComposer.v(t0_2.o_3);
-                j0.a_2 columnContent = d4.f_2.I(h_2.a_2.w);
-                bodyComposer.y();
-                if (bodyComposer.n()) {
-                    bodyComposer.x(f_2.a_2.b_4);
-                } else {
-                    bodyComposer.p();
-                }
-                bodyComposer.F();
-                unnamed.LayoutContent.materialize(0, columnContent,
-                        unnamed.LayoutNodeUpdater.setAll(bodyComposer, columnPolicy, f_2.a_2.e_4, bodyComposer, density, f_2.a_2.d_4,
-                                bodyComposer, layoutDirection, f_2.a_2.f, bodyComposer, viewConfiguration, f_2.a_2.g, bodyComposer),
-                        bodyComposer, 2058660585, -1163856341);
+                unnamed.LayoutContent.start(bodyComposer, columnPolicy, h_2.a_2.w, -1163856341);
                 app.bots.Bot task = viewModel.getTask();
                 ChatScreen.ChatScreenContent(null, navController, task != null ? task.name : "ChatGPT", "chat", null, null,
                         bodyComposer, 0, 0x31);

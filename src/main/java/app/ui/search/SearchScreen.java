@@ -2,8 +2,6 @@ package app.ui.search;
 
 import a0.z2_2;
 
-import androidx.compose.ui.platform.k2_2;
-import androidx.compose.ui.platform.t0_2;
 
 import app.bots.Bot;
 import app.compose.widgets.ScaffoldScreenKt;
@@ -22,7 +20,6 @@ import java.util.Locale;
 import u3.v_2;
 
 import unnamed.LayoutContent;
-import unnamed.LayoutNodeUpdater;
 
 import yb.k_2;
 
@@ -65,22 +62,7 @@ public final class SearchScreen {
             c0.h_2 composer = (c0.h_2) composerObject;
             composer.f(-483455358);
             g1.a0_2 columnPolicy = t.o_2.a(t.d_2.c, n0.a_2.a_3.i, composer);
-            composer.f(-1323940314);
-            a2.b_2 density = (a2.b_2) composer.v(t0_2.e_4);
-            a2.j_2 layoutDirection = (a2.j_2) composer.v(t0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.v(t0_2.o_3);
-            j0.a_2 columnContent = d4.f_2.I(modifier);
-            composer.y();
-            if (composer.n()) {
-                composer.x(i1.f_2.a_2.b_4);
-            } else {
-                composer.p();
-            }
-            composer.F();
-            LayoutContent.materialize(0, columnContent,
-                    LayoutNodeUpdater.setAll(composer, columnPolicy, i1.f_2.a_2.e_4, composer, density, i1.f_2.a_2.d_4, composer,
-                            layoutDirection, i1.f_2.a_2.f, composer, viewConfiguration, i1.f_2.a_2.g, composer),
-                    composer, 2058660585, -1163856341);
+            LayoutContent.start(composer, columnPolicy, modifier, -1163856341);
             // Modifier, back icon and action at their defaults.
             ChatScreen.ChatScreenContent(null, navController, "Search", "search", null, null, composer, 0, 0x31);
             String text = query.getValue();
