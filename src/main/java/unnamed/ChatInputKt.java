@@ -437,7 +437,7 @@ public final class ChatInputKt {
                      boolean callbackChanged = rowComposer.H(actionCallback) | rowComposer.H(text);
                      Object sendAction = rowComposer.g();
                      if (callbackChanged || sendAction == emptyValue) {
-                        sendAction = new ChatInputSendAction(text, actionCallback);
+                        sendAction = new ChatInputKeyboardAction(text, actionCallback);
                         rowComposer.w(sendAction);
                      }
 
@@ -455,7 +455,7 @@ public final class ChatInputKt {
                      boolean callbackChanged = rowComposer.H(actionCallback) | rowComposer.H(text);
                      Object searchAction = rowComposer.g();
                      if (callbackChanged || searchAction == emptyValue) {
-                        searchAction = new ChatInputSearchAction(text, actionCallback);
+                        searchAction = new ChatInputKeyboardAction(text, actionCallback);
                         rowComposer.w(searchAction);
                      }
 

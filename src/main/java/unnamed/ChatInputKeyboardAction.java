@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Keyboard send action of ChatInput: hands the text captured at construction to onImeAction.
+ * Keyboard send or search action of ChatInput: hands the text captured at construction to onImeAction.
  */
-public final class ChatInputSendAction extends jc.i_2 implements ic.l_2 {
+public final class ChatInputKeyboardAction extends jc.i_2 implements ic.l_2 {
    public final String text;
    public final ic.l_2<String, yb.k_2> onImeAction;
 
-   public ChatInputSendAction(String text, ic.l_2<? super String, yb.k_2> onImeAction) {
+   public ChatInputKeyboardAction(String text, ic.l_2<? super String, yb.k_2> onImeAction) {
       super(1);
       this.text = text;
       this.onImeAction = (ic.l_2<String, yb.k_2>) onImeAction;
