@@ -44,11 +44,7 @@ public final class HistoryCardKt {
                   0, 0, 65494);
             c4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                   ((g4_2) textComposer.v(h4_2.a_5)).j, textComposer, 0, 0, 32766);
-            textComposer.D();
-            textComposer.D();
-            textComposer.E();
-            textComposer.D();
-            textComposer.D();
+            LayoutContent.end(textComposer);
             return yb.k_2.a;
          }
 

@@ -35,4 +35,13 @@ public final class LayoutContent {
                   layoutDirection, i1.f_2.a_2.f, composer, viewConfiguration, i1.f_2.a_2.g, composer),
             composer, 2058660585, scopeKey);
    }
+
+   /** Closes a node that start (or a node start with materialize) opened: the scope and content groups, the node, then the two groups around it. */
+   public static final void end(c0.h_2 composer) {
+      composer.D();
+      composer.D();
+      composer.E();
+      composer.D();
+      composer.D();
+   }
 }

@@ -476,11 +476,7 @@ public final class ChatScreen {
                         24576, 227);
                 unnamed.ChatInputKt.ChatInput(null, input.getValue(), new app.ui.home.SetText(input), null, 4, new SendAnswer(),
                         null, false, false, null, false, bodyComposer, 0, 0, 0x7c9);
-                bodyComposer.D();
-                bodyComposer.D();
-                bodyComposer.E();
-                bodyComposer.D();
-                bodyComposer.D();
+                unnamed.LayoutContent.end(bodyComposer);
                 return k_2.a;
             }
         }

@@ -82,11 +82,7 @@ public final class HomeScreen {
             for (PromptCategory choice : PromptCategories.all) {
                 unnamed.ActionButtonKt.ActionButton(choice.label, null, new SelectCategory(category, choice), composer, 0, 2);
             }
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            LayoutContent.end(composer);
             // All shows every prompt; the other categories are compared by reference.
             PromptCategory chosen = category.getValue();
             List<Bot> prompts = new ArrayList<>();
@@ -100,11 +96,7 @@ public final class HomeScreen {
                     new PromptList(navController, prompts), composer, 24576, 235);
             unnamed.ChatInputKt.ChatInput(null, input.getValue(), new SetText(input), null, 4,
                     new AskQuestion(navController, input), null, false, false, null, false, composer, 0, 0, 0x7c9);
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            LayoutContent.end(composer);
             return k_2.a;
         }
     }

@@ -79,11 +79,7 @@ public final class SearchScreen {
             float gap = 16;
             u.e_2.a(null, null, z2_2.k(gap, gap, 5), false, t.d_2.g(gap), null, null, false,
                     new PromptList(navController, found), composer, 24576, 235);
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            LayoutContent.end(composer);
             return k_2.a;
         }
     }

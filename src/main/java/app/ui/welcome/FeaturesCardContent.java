@@ -50,11 +50,7 @@ public final class FeaturesCardContent {
             for (String feature : FEATURES) {
                 FeaturesScreen.showFeatureItem(0, s, feature);
             }
-            s.D();
-            s.D();
-            s.E();
-            s.D();
-            s.D();
+            unnamed.LayoutContent.end(s);
             return yb.k_2.a;
         }
     }

@@ -81,11 +81,7 @@ public final class OnBoardingScreen {
                 ActionButtonKt.ActionButton("Get started", null, leave, composer, 6, 2);
                 composer.D();
             }
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            LayoutContent.end(composer);
             return k_2.a;
         }
     }
