@@ -30,7 +30,7 @@ class ChatScreenViewModel(
 ) : ViewModel() {
     val taskId: String? = savedStateHandle.get<String>("taskId")
     val savedConversationId: String? = savedStateHandle.get<String>("conversationId")
-    val query: String? = URLDecoder.decode(savedStateHandle.get<String>("query"), "utf8")
+    val query: String? = savedStateHandle.get<String>("query")?.let { URLDecoder.decode(it, "utf8") }
     /**
      * A saved conversation keeps its id; otherwise a fresh one is made, and new messages are
      * stored under it.

@@ -2,6 +2,7 @@ package com.chat.gptnext.viewModels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,14 @@ public class ChatScreenViewModelTest {
         await(() -> stored(vm).size() == 5);
         assertEquals("You asked \"Translate the following text to French language: Hello\".",
                 vm.getMessages().get(0).text);
+    }
+
+    @Test
+    public void aTaskChatOpensWithNoQueryInTheSavedState() {
+        SavedStateHandle arguments = new SavedStateHandle(Collections.singletonMap("taskId", "ZZaH0dxt9ugWN1k-pN_1l"));
+        ChatScreenViewModel vm = new ChatScreenViewModel(arguments, new ChatClient(address(server)), store);
+        assertNull(vm.getQuery());
+        assertEquals(Collections.singletonList(vm.getTask().template.questions.get(0).text), texts(vm.getMessages()));
     }
 
     @Test
