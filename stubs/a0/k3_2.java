@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the material library's TextFieldDefaults: colours, padding, and the decoration box that
  * composes the leading icon, the placeholder (while the value is empty), the inner field and the
@@ -19,9 +21,9 @@ public final class k3_2 {
     }
 
     /** TextFieldDecorationBox. */
-    public void a(String value, ic.p_2 innerTextField, boolean enabled, boolean singleLine,
-            u1.e0_2 visualTransformation, s.l_2 interactionSource, boolean isError, ic.p_2 label,
-            ic.p_2 placeholder, ic.p_2 leadingIcon, ic.p_2 trailingIcon, t_2 colors, t.a1_2 contentPadding,
+    public void a(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
+            u1.e0_2 visualTransformation, s.l_2 interactionSource, boolean isError, Function2 label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, t_2 colors, t.a1_2 contentPadding,
             c0.h_2 composer, int changed, int changed1, int defaults) {
         slot(1, leadingIcon, composer);
         slot(2, value.isEmpty() ? placeholder : null, composer);
@@ -30,10 +32,10 @@ public final class k3_2 {
     }
 
     /** Composes one part in its own group, so the parts' remembered values stay apart. */
-    private static void slot(int key, ic.p_2 part, c0.h_2 composer) {
+    private static void slot(int key, Function2 part, c0.h_2 composer) {
         composer.f(key);
         if (part != null) {
-            part.S(composer, 0);
+            part.invoke(composer, 0);
         }
         composer.D();
     }

@@ -2,6 +2,9 @@ package a0;
 
 import android.database.Cursor;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for renamed library helpers: Room's cursor column lookup; the material icon set,
  * rememberNavController, sp units, launch and painterResource of the UI toolkit.
@@ -33,8 +36,8 @@ public final class k_2 {
     }
 
     /** launch: runs the block with the scope on the main looper, after the current work. */
-    public static void S(sc.b0_2 scope, Object context, int start, ic.p_2 block, int defaults) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.S(scope, null));
+    public static void S(CoroutineScope scope, Object context, int start, Function2 block, int defaults) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.invoke(scope, null));
     }
 
     /** painterResource: the drawable with this id, loaded through the composer's context. */

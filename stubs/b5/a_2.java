@@ -6,6 +6,9 @@ import app.sqlite.SupportSQLiteQuery;
 
 import y3.o_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for renamed library helpers: Room's query runner, the navigation library's route registration, roundToInt. */
 public final class a_2 {
     /** Runs the query on the database's writable connection; the caller closes the cursor. */
@@ -14,8 +17,8 @@ public final class a_2 {
     }
 
     /** The navigation library's composable(route, arguments, exitTransition, content): registers a route. */
-    public static void o(u3.t_2 builder, String route, java.util.List<u3.c_2> arguments, ic.l_2 exitTransition,
-            ic.r_2 content, int defaults) {
+    public static void o(u3.t_2 builder, String route, java.util.List<u3.c_2> arguments, Function1 exitTransition,
+            Function4 content, int defaults) {
         builder.destinations.add(new u3.t_2.Destination(route, arguments, exitTransition, content));
     }
 

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the UI toolkit's Composer (implemented by i_2): groups, remembered values, composition
  * locals and the node calls a composable body makes.
@@ -56,7 +58,7 @@ public interface h_2 {
     void y();
 
     /** createNode. */
-    void x(ic.a_2 factory);
+    void x(Function0 factory);
 
     /** useNode. */
     void p();

@@ -18,6 +18,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the UI toolkit's ComposerImpl, a plain one: it runs every composable body (never skips),
  * keeps remembered values by group path (the chain of group keys, each with its count among its
@@ -36,7 +40,7 @@ public class i_2 implements h_2 {
 
     public final Activity activity;
     public final kotlinx.coroutines.internal.d_2 scope = new kotlinx.coroutines.internal.d_2();
-    private final ic.p_2 content;
+    private final Function2 content;
     private final FrameLayout view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<c3_2, Object> rootLocals = new HashMap<>();
@@ -45,13 +49,13 @@ public class i_2 implements h_2 {
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private Set<String> visited = new HashSet<>();
-    private final List<ic.a_2> sideEffects = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
     private boolean running;
     private volatile boolean pending;
 
     private final List<Entry> record = new ArrayList<>();
     private final ArrayDeque<Entry> clickables = new ArrayDeque<>();
-    private final List<ic.a_2> backHandlers = new ArrayList<>();
+    private final List<Function0> backHandlers = new ArrayList<>();
     /** The composer of the latest setContent: the one snapshot writes re-run. */
     private static volatile i_2 current;
 
@@ -71,8 +75,8 @@ public class i_2 implements h_2 {
         final String kind;
         final String text;
         final List<String> labels = new ArrayList<>();
-        ic.a_2 onClick;
-        ic.l_2 onValueChange;
+        Function0 onClick;
+        Function1 onValueChange;
         Object keyboardActions;
 
         Entry(String kind, String text) {
@@ -92,7 +96,7 @@ public class i_2 implements h_2 {
         }
     }
 
-    public i_2(Activity activity, ic.p_2 content) {
+    public i_2(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.view = new FrameLayout(activity);
@@ -108,7 +112,7 @@ public class i_2 implements h_2 {
     // ---- host API ----
 
     /** Composes content under a new composer for the Activity now, and again on every trigger. */
-    public static i_2 setContent(Activity activity, ic.p_2 content) {
+    public static i_2 setContent(Activity activity, Function2 content) {
         i_2 composer = new i_2(activity, content);
         activity.setContentView(composer.view);
         if (current == null) {
@@ -149,7 +153,7 @@ public class i_2 implements h_2 {
     public void click(String label) {
         for (Entry entry : new ArrayList<>(record)) {
             if ("click".equals(entry.kind) && entry.labels.contains(label)) {
-                entry.onClick.D();
+                entry.onClick.invoke();
                 compose();
                 return;
             }
@@ -159,20 +163,20 @@ public class i_2 implements h_2 {
 
     /** Types text into the first text field (its onValueChange gets the whole new value), then runs the root again. */
     public void type(String text) {
-        field().onValueChange.W(text);
+        field().onValueChange.invoke(text);
         compose();
     }
 
     /** Runs the first text field's keyboard action, then runs the root again. */
     public void keyboardAction() {
-        ((ic.a_2) field().keyboardActions).D();
+        ((Function0) field().keyboardActions).invoke();
         compose();
     }
 
     /** Back: the last registered back handler that takes it (a navigation host), then runs the root again. */
     public void back() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            if (!Boolean.FALSE.equals(backHandlers.get(i).D())) {
+            if (!Boolean.FALSE.equals(backHandlers.get(i).invoke())) {
                 break;
             }
         }
@@ -202,8 +206,8 @@ public class i_2 implements h_2 {
         add(new Entry("icon", name));
     }
 
-    /** keyboardActions: an ic.a_2 running the field's keyboard action. */
-    public void recordField(Object value, ic.l_2 onValueChange, Object keyboardActions) {
+    /** keyboardActions: an Function0 running the field's keyboard action. */
+    public void recordField(Object value, Function1 onValueChange, Object keyboardActions) {
         Entry entry = new Entry("field", String.valueOf(value));
         entry.onValueChange = onValueChange;
         entry.keyboardActions = keyboardActions;
@@ -215,7 +219,7 @@ public class i_2 implements h_2 {
     }
 
     /** Texts and icon names recorded until endClickable are tied to onClick. */
-    public void beginClickable(ic.a_2 onClick) {
+    public void beginClickable(Function0 onClick) {
         Entry entry = new Entry("click", null);
         entry.onClick = onClick;
         record.add(entry);
@@ -227,7 +231,7 @@ public class i_2 implements h_2 {
     }
 
     /** A navigation host takes back presses; its handler gives false when it has nothing to pop. */
-    public void registerBack(ic.a_2 handler) {
+    public void registerBack(Function0 handler) {
         backHandlers.add(handler);
     }
 
@@ -282,18 +286,18 @@ public class i_2 implements h_2 {
         groups.push(group(""));
         running = true;
         try {
-            content.S(this, 0);
+            content.invoke(this, 0);
         } finally {
             running = false;
             groups.clear();
         }
         slots.keySet().retainAll(visited);
-        for (ic.a_2 effect : new ArrayList<>(sideEffects)) {
-            effect.D();
+        for (Function0 effect : new ArrayList<>(sideEffects)) {
+            effect.invoke();
         }
     }
 
-    void sideEffect(ic.a_2 effect) {
+    void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 
@@ -405,7 +409,7 @@ public class i_2 implements h_2 {
         if (rootLocals.containsKey(local)) {
             return rootLocals.get(local);
         }
-        return local.a.D();
+        return local.a.invoke();
     }
 
     @Override
@@ -423,7 +427,7 @@ public class i_2 implements h_2 {
     }
 
     @Override
-    public void x(ic.a_2 factory) {
+    public void x(Function0 factory) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package c0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the UI toolkit's ProvidableCompositionLocal. */
 public class t0_2<T> extends c3_2<T> {
-    public t0_2(ic.a_2<? extends T> defaultValue) {
+    public t0_2(Function0<? extends T> defaultValue) {
         super(defaultValue);
     }
 

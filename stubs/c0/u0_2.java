@@ -1,23 +1,26 @@
 package c0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the UI toolkit's effects: LaunchedEffect (b, c, d) starts its block once per key in its
  * group, on the main looper; SideEffect (f) runs after the pass; g gives the composer's coroutine scope.
  */
 public final class u0_2 {
-    public static void b(Object key, ic.p_2 block, h_2 composer) {
+    public static void b(Object key, Function2 block, h_2 composer) {
         launched(composer, block, key);
     }
 
-    public static void c(Object key1, Object key2, ic.p_2 block, h_2 composer) {
+    public static void c(Object key1, Object key2, Function2 block, h_2 composer) {
         launched(composer, block, key1, key2);
     }
 
-    public static void d(Object key1, Object key2, Object key3, ic.p_2 block, h_2 composer) {
+    public static void d(Object key1, Object key2, Object key3, Function2 block, h_2 composer) {
         launched(composer, block, key1, key2, key3);
     }
 
-    public static void f(ic.a_2 effect, h_2 composer) {
+    public static void f(Function0 effect, h_2 composer) {
         ((i_2) composer).sideEffect(effect);
     }
 
@@ -25,7 +28,7 @@ public final class u0_2 {
         return ((i_2) composer).scope;
     }
 
-    private static void launched(h_2 composer, ic.p_2 block, Object... keys) {
+    private static void launched(h_2 composer, Function2 block, Object... keys) {
         composer.f(1179185413);
         boolean changed = false;
         for (Object key : keys) {

@@ -1,19 +1,11 @@
 package d;
 
-/**
- * Stand-in for renamed runtime helpers: the Kotlin runtime's throwOnFailure; the UI toolkit's Updater.set
- * (X) and the loading animation (d).
- */
-public final class a_2 {
-    /** Rethrows a failed result passed on to a suspend body. */
-    public static void e0(Object result) {
-        if (result instanceof Throwable) {
-            throw new RuntimeException((Throwable) result);
-        }
-    }
+import kotlin.jvm.functions.Function2;
 
+/** Stand-in for renamed UI toolkit helpers: Updater.set (X) and the loading animation (d). */
+public final class a_2 {
     /** Updater.set: a property of the node being built; the plain composer keeps no nodes. */
-    public static void X(c0.h_2 composer, Object value, ic.p_2 setter) {
+    public static void X(c0.h_2 composer, Object value, Function2 setter) {
     }
 
     /** The loading animation: one "loading" entry in the screen record. */

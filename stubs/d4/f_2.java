@@ -2,6 +2,9 @@ package d4;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for the UI toolkit's materializerOf (I) and the loading animation's composition cache (H).
  */
@@ -11,9 +14,9 @@ public final class f_2 {
      * elements (such as a clickable modifier's factory), each in its own group.
      */
     public static j0.a_2 I(n0.h_2 modifier) {
-        return new j0.a_2(-1586257396, (ic.q_2) (updater, composer, changed) -> {
+        return new j0.a_2(-1586257396, (Function3) (updater, composer, changed) -> {
             materialize(modifier, (c0.h_2) composer);
-            return yb.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -23,7 +26,7 @@ public final class f_2 {
             materialize(((n0.c_2) modifier).b, composer);
         } else if (modifier instanceof n0.e_2) {
             composer.f(1219399079);
-            n0.h_2 produced = (n0.h_2) ((n0.e_2) modifier).a.R(n0.h_2.a_2.w, composer, 0);
+            n0.h_2 produced = (n0.h_2) ((n0.e_2) modifier).a.invoke(n0.h_2.a_2.w, composer, 0);
             materialize(produced, composer);
             composer.D();
         }

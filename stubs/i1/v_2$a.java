@@ -1,9 +1,11 @@
 package i1;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the UI toolkit's LayoutNode constructor; the plain composer makes no nodes. */
-public final class v_2$a implements ic.a_2 {
+public final class v_2$a implements Function0 {
     @Override
-    public Object D() {
+    public Object invoke() {
         return new f_2();
     }
 }

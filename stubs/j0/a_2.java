@@ -1,7 +1,11 @@
 package j0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for the UI toolkit's ComposableLambda: a composable body under a key, called with its arguments. */
-public final class a_2 implements ic.p_2, ic.q_2, ic.r_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int a;
     public Object b;
 
@@ -11,17 +15,17 @@ public final class a_2 implements ic.p_2, ic.q_2, ic.r_2 {
     }
 
     @Override
-    public Object S(Object p1, Object p2) {
-        return ((ic.p_2) b).S(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) b).invoke(p1, p2);
     }
 
     @Override
-    public Object R(Object p1, Object p2, Object p3) {
-        return ((ic.q_2) b).R(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) b).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object r0(Object p1, Object p2, Object p3, Object p4) {
-        return ((ic.r_2) b).r0(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) b).invoke(p1, p2, p3, p4);
     }
 }

@@ -2,11 +2,15 @@ package o4;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for rememberLottieComposition's loading effect: loads the spec's composition and completes
  * the result held in the state.
  */
-public final class x_2 implements ic.p_2 {
+public final class x_2 implements Function2 {
     public final w_2 onRetry;
     public final Context context;
     public final p_2 spec;
@@ -16,7 +20,7 @@ public final class x_2 implements ic.p_2 {
     public final c0.j1 result;
 
     public x_2(w_2 onRetry, Context context, p_2 spec, Object imageAssetsFolder, String fontAssetsFolder,
-            String fontFileExtension, String cacheKey, c0.j1 result, cc.d_2 completion) {
+            String fontFileExtension, String cacheKey, c0.j1 result, Continuation completion) {
         this.onRetry = onRetry;
         this.context = context;
         this.spec = spec;
@@ -27,8 +31,8 @@ public final class x_2 implements ic.p_2 {
     }
 
     @Override
-    public Object S(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         ((o_2) result.getValue()).a(new k4.b_2());
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package p;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for animateFloatAsState's side effect: sends the current target to the animation's channel. */
-public final class c_2 implements ic.a_2 {
+public final class c_2 implements Function0 {
     public final uc.f_2 channel;
     public final Object target;
 
@@ -11,8 +14,8 @@ public final class c_2 implements ic.a_2 {
     }
 
     @Override
-    public Object D() {
+    public Object invoke() {
         channel.b(target);
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

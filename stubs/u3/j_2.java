@@ -33,7 +33,7 @@ public class j_2 {
                 g_2 leaving = navController.current();
                 g_2 entering = new g_2(destination, arguments, navController.activity);
                 if (leaving != null && leaving.destination.exitTransition != null) {
-                    leaving.destination.exitTransition.W(new o.k_2(leaving, entering));
+                    leaving.destination.exitTransition.invoke(new o.k_2(leaving, entering));
                 }
                 navController.backStack.add(entering);
                 return;

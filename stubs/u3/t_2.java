@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for the navigation library's NavGraphBuilder: collects the graph's destinations (route
  * pattern, arguments, content) and matches routes against them.
@@ -23,11 +26,11 @@ public final class t_2 {
         public final String route;
         public final List<c_2> arguments;
         /** Exit transition lambda (receives an o.k_2 scope), or null. */
-        public final ic.l_2 exitTransition;
+        public final Function1 exitTransition;
         /** The content: (o.n_2 scope, g_2 entry, composer, changed). */
-        public final ic.r_2 content;
+        public final Function4 content;
 
-        public Destination(String route, List<c_2> arguments, ic.l_2 exitTransition, ic.r_2 content) {
+        public Destination(String route, List<c_2> arguments, Function1 exitTransition, Function4 content) {
             this.route = route;
             this.arguments = arguments == null ? Collections.<c_2>emptyList() : arguments;
             this.exitTransition = exitTransition;

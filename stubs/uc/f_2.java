@@ -1,5 +1,7 @@
 package uc;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for kotlinx.coroutines' Channel, conflated: a value sent before anyone receives waits (the
  * latest only); once a receiver is set, each value goes straight to it.
@@ -7,12 +9,12 @@ package uc;
 public final class f_2 {
     private Object pending;
     private boolean hasPending;
-    private ic.l_2 receiver;
+    private Function1 receiver;
 
     /** trySend: hands the value to the receiver, or keeps it as the latest. */
     public void b(Object value) {
         if (receiver != null) {
-            receiver.W(value);
+            receiver.invoke(value);
         } else {
             pending = value;
             hasPending = true;
@@ -20,13 +22,13 @@ public final class f_2 {
     }
 
     /** consumeEach: from now on every value goes to the receiver, starting with the one waiting. */
-    public void a(ic.l_2 receiver) {
+    public void a(Function1 receiver) {
         this.receiver = receiver;
         if (hasPending) {
             hasPending = false;
             Object value = pending;
             pending = null;
-            receiver.W(value);
+            receiver.invoke(value);
         }
     }
 }

@@ -4,6 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for renamed UI toolkit helpers the screens call (composable lambdas, Surface, Spacer, sizes, ...). */
 public final class a_2 {
     /** composableLambda: kept in the composer under its key, with the latest body. */
@@ -35,7 +39,7 @@ public final class a_2 {
     }
 
     /** onSizeChanged: nothing is measured, so the callback is never called. */
-    public static n0.h_2 c0(n0.h_2 modifier, ic.l_2 onSizeChanged) {
+    public static n0.h_2 c0(n0.h_2 modifier, Function1 onSizeChanged) {
         return modifier;
     }
 
@@ -45,15 +49,15 @@ public final class a_2 {
     }
 
     /** Surface: composes its content. */
-    public static void f(n0.h_2 modifier, x.e_2 shape, long color, q.p_2 border, float elevation, ic.p_2 content,
+    public static void f(n0.h_2 modifier, x.e_2 shape, long color, q.p_2 border, float elevation, Function2 content,
             c0.h_2 composer, int changed, int defaults) {
         composer.f(-513881741);
-        content.S(composer, 0);
+        content.invoke(composer, 0);
         composer.D();
     }
 
     /** rememberSaveable: remembered in the composer (nothing is saved across processes). */
-    public static Object f0(Object[] inputs, Object saver, ic.a_2 init, c0.h_2 composer, int changed) {
+    public static Object f0(Object[] inputs, Object saver, Function0 init, c0.h_2 composer, int changed) {
         composer.f(-1203387394);
         boolean changedInputs = false;
         for (Object input : inputs) {
@@ -61,7 +65,7 @@ public final class a_2 {
         }
         Object value = composer.c0();
         if (changedInputs || value == c0.h_2.a_2.a) {
-            value = init.D();
+            value = init.invoke();
             composer.K0(value);
         }
         composer.D();

@@ -5,20 +5,26 @@ import a0.z0_2;
 
 import c0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ActionButtonKt {
    /**
     * A text button: text inside a clickable button that runs onClick. Bit 1 of defaults takes the
     * empty modifier.
     */
-   public static final void ActionButton(String text, n0.h_2 modifier, ic.a_2<yb.k_2> onClick, c0.h_2 parentComposer, int changed,
+   public static final void ActionButton(String text, n0.h_2 modifier, Function0<Unit> onClick, c0.h_2 parentComposer, int changed,
          int defaults) {
-      jc.h_2.e("text", text);
-      jc.h_2.e("onClick", onClick);
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       c0.i_2 composer = parentComposer.s(1650287413);
       n0.h_2 modifierValue = (defaults & 2) != 0 ? n0.h_2.a_2.w : modifier;
-      final class ButtonText extends jc.i_2 implements ic.p_2 {
+      final class ButtonText extends Lambda implements Function2 {
          @Override
-         public final Object S(Object composerArg, Object changedArg) {
+         public final Object invoke(Object composerArg, Object changedArg) {
             c0.h_2 textComposer = (c0.h_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && textComposer.z()) {
                textComposer.e();
@@ -26,7 +32,7 @@ public final class ActionButtonKt {
                c4_2.b(text, null, 0L, a0.k_2.M(14), null, t1.v_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer,
                      changed & 0xe, 0, 65494);
             }
-            return yb.k_2.a;
+            return Unit.INSTANCE;
          }
 
          public ButtonText() {
@@ -36,12 +42,12 @@ public final class ActionButtonKt {
       z0_2.a(onClick, modifierValue, false, null, v6.a_2.K(composer, -1227516540, new ButtonText()), composer, 24576, 12);
       z1_2 scope = composer.V();
       if (scope != null) {
-         final class Restart extends jc.i_2 implements ic.p_2 {
+         final class Restart extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                ((Number) changedArg).intValue();
                ActionButtonKt.ActionButton(text, modifierValue, onClick, (c0.h_2) composerArg, changed | 1, defaults);
-               return yb.k_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keyboard send or search action of ChatInput: hands the text captured at construction to onImeAction.
  */
-public final class ChatInputKeyboardAction extends jc.i_2 implements ic.l_2 {
+public final class ChatInputKeyboardAction extends Lambda implements Function1 {
    public final String text;
-   public final ic.l_2<String, yb.k_2> onImeAction;
+   public final Function1<String, Unit> onImeAction;
 
-   public ChatInputKeyboardAction(String text, ic.l_2<? super String, yb.k_2> onImeAction) {
+   public ChatInputKeyboardAction(String text, Function1<? super String, Unit> onImeAction) {
       super(1);
       this.text = text;
-      this.onImeAction = (ic.l_2<String, yb.k_2>) onImeAction;
+      this.onImeAction = (Function1<String, Unit>) onImeAction;
    }
 
    @Override
-   public final Object W(Object receiver) {
-      jc.h_2.e("$this$KeyboardActions", (y.m0_2) receiver);
-      this.onImeAction.W(this.text);
-      return yb.k_2.a;
+   public final Object invoke(Object receiver) {
+      Intrinsics.checkNotNullParameter((y.m0_2) receiver, "$this$KeyboardActions");
+      this.onImeAction.invoke(this.text);
+      return Unit.INSTANCE;
    }
 }

@@ -32,6 +32,13 @@ import t.w1_2;
 import y.n0_2;
 import y.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ChatInputKt {
    /**
     * Chat text field with an optional gradient backdrop and send button. Each set bit in defaults
@@ -39,17 +46,17 @@ public final class ChatInputKt {
     * onImeAction, 0x40 placeholder "Type a message", 0x80 showGradient true, 0x100 applyInsets
     * true, 0x200 a no-op onHeightChange, 0x400 showSendButton true.
     */
-   public static final void ChatInput(n0.h_2 modifier, String value, ic.l_2<? super String, yb.k_2> onValueChange, String botName, int imeAction,
-         ic.l_2<? super String, yb.k_2> onImeAction, String placeholder, boolean showGradient, boolean applyInsets,
-         ic.l_2<? super a2.d_2, yb.k_2> onHeightChange, boolean showSendButton, c0.h_2 parentComposer, int changed, int changed1,
+   public static final void ChatInput(n0.h_2 modifier, String value, Function1<? super String, Unit> onValueChange, String botName, int imeAction,
+         Function1<? super String, Unit> onImeAction, String placeholder, boolean showGradient, boolean applyInsets,
+         Function1<? super a2.d_2, Unit> onHeightChange, boolean showSendButton, c0.h_2 parentComposer, int changed, int changed1,
          int defaults) {
       // dirty gives each parameter a 3-bit slot, slot k in bits 3k+1..3k+3, with bit 0 taken from
       // changed. A defaulted parameter gets 3 in its slot (6 for slot 0, 0x30 for slot 1). A
       // checked one gets 2 when the check is true and 1 otherwise (4 or 2 for slot 0). A slot
       // already nonzero in changed is left as it is.
       int dirty = changed;
-      jc.h_2.e("value", value);
-      jc.h_2.e("onValueChange", onValueChange);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       c0.i_2 composer = parentComposer.s(-1832078718);
       int modifierDefault = defaults & 1;
       if (modifierDefault != 0) {
@@ -84,7 +91,7 @@ public final class ChatInputKt {
       }
 
       int onImeActionDefault = defaults & 0x20;
-      ic.l_2 imeActionCallback;
+      Function1 imeActionCallback;
       if (onImeActionDefault != 0) {
          dirty |= 0x30000;
          imeActionCallback = onImeAction;
@@ -134,7 +141,7 @@ public final class ChatInputKt {
       int dirty1 = showSendButtonDefault != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composer.c(showSendButton) ? 4 : 2) : changed1;
       n0.h_2 resolvedModifier;
       String resolvedBotName;
-      ic.l_2 heightCallback;
+      Function1 heightCallback;
       // Skipping needs bit 0 clear and every slot holding 1 or 3. The mask keeps bit 0 plus the
       // lowest and highest bit of each slot, and 0x12492492 is the low bit in all ten slots. For
       // example, a slot of 2 (true check) fails this. dirty1 follows the same rule through 0xb.
@@ -227,7 +234,7 @@ public final class ChatInputKt {
          c3_2 localDensity = t0_2.e_4;
          a2.b_2 density = (a2.b_2) composer.v(localDensity);
          String botNameFinal = botNameValue;
-         jc.h_2.e("<this>", resolvedModifier);
+         Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
          boolean sendButtonFinal = showSendButton;
          n0.h_2 boxModifier;
          if (applyInsets) {
@@ -243,7 +250,7 @@ public final class ChatInputKt {
          a0_2 boxPolicy = t.i_2.c(center, false, composer);
          composer.f(-1323940314);
          a2.b_2 boxDensity = (a2.b_2) composer.v(localDensity);
-         ic.l_2 imeActionCallbackFinal = imeActionCallback;
+         Function1 imeActionCallbackFinal = imeActionCallback;
          c3_2 localLayoutDirection = t0_2.k_3;
          Object layoutDirectionValue = composer.v(localLayoutDirection);
          int imeActionFinal = imeAction;
@@ -283,7 +290,7 @@ public final class ChatInputKt {
             // Gradient backdrop as tall as the measured input area.
             n0.h_2 fillWidth = k1_2.d(companion);
             float heightDp = ((a2.d_2) height.getValue()).w;
-            jc.h_2.e("$this$height", fillWidth);
+            Intrinsics.checkNotNullParameter(fillWidth, "$this$height");
             n0.h_2 gradientModifier = fillWidth.A(new l1_2(0.0F, heightDp, 0.0F, heightDp, 5));
             composer.f(1157296644);
             boolean brushChanged = composer.H(brush);
@@ -291,13 +298,13 @@ public final class ChatInputKt {
             // The draw block is rebuilt only when the brush check reports a change or nothing is
             // stored yet. Otherwise the stored block is reused.
             if (brushChanged || drawBlock == empty) {
-               final class DrawGradient extends jc.i_2 implements ic.l_2 {
+               final class DrawGradient extends Lambda implements Function1 {
                   @Override
-                  public final Object W(Object scope) {
+                  public final Object invoke(Object scope) {
                      u0.f_2 drawScope = (u0.f_2) scope;
-                     jc.h_2.e("$this$Canvas", drawScope);
+                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                      u0.e_2.f(drawScope, (s0.l_2) brush, 0L, 0L, 0.0F, null, 126);
-                     return yb.k_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public DrawGradient() {
@@ -309,7 +316,7 @@ public final class ChatInputKt {
             }
 
             composer.S(false);
-            q.q_2.a(gradientModifier, (ic.l_2) drawBlock, composer, 0);
+            q.q_2.a(gradientModifier, (Function1) drawBlock, composer, 0);
          }
 
          composer.S(false);
@@ -319,13 +326,13 @@ public final class ChatInputKt {
          boolean heightChanged = composer.H(height) | composer.H(density) | composer.H(heightCallback);
          Object sizeBlock = composer.c0();
          if (heightChanged || sizeBlock == empty) {
-            ic.l_2 heightListener = heightCallback;
+            Function1 heightListener = heightCallback;
             // Stores the measured height in dp and reports it.
-            final class MeasureHeight extends jc.i_2 implements ic.l_2 {
+            final class MeasureHeight extends Lambda implements Function1 {
                @Override
-               public final Object W(Object coordinates) {
+               public final Object invoke(Object coordinates) {
                   g1.n_2 layoutCoordinates = (g1.n_2) coordinates;
-                  jc.h_2.e("it", layoutCoordinates);
+                  Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                   int heightPx = a2.i_2.b(layoutCoordinates.a());
                   float heightValue = density.x0(heightPx);
                   a2.d_2 measured = new a2.d_2(heightValue);
@@ -335,8 +342,8 @@ public final class ChatInputKt {
                   // was stored.
                   float current = state.getValue().w;
                   a2.d_2 currentHeight = new a2.d_2(current);
-                  heightListener.W(currentHeight);
-                  return yb.k_2.a;
+                  heightListener.invoke(currentHeight);
+                  return Unit.INSTANCE;
                }
 
                public MeasureHeight() {
@@ -348,7 +355,7 @@ public final class ChatInputKt {
          }
 
          composer.S(false);
-         n0.h_2 sizeModifier = v6.a_2.c0(companion, (ic.l_2) sizeBlock);
+         n0.h_2 sizeModifier = v6.a_2.c0(companion, (Function1) sizeBlock);
          composer.f(733328855);
          a0_2 innerPolicy = t.i_2.c(n0.a_2.a_3.a, false, composer);
          composer.f(-1323940314);
@@ -376,16 +383,16 @@ public final class ChatInputKt {
          // The same 16 feeds both the padding and the shape size.
          float spacing = 16;
          n0.h_2 paddedModifier = z2_2.g0(companion, 24, spacing);
-         jc.h_2.e("<this>", paddedModifier);
+         Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
          n0.h_2 surfaceModifier = applyInsets ? paddedModifier.A(n0.g_2.a(companion, i1_2$a.x, new w1_2())) : paddedModifier;
          x.e_2 shape = ((x.f_2) null).a(spacing);
          // Elevation and surface colour both follow showGradient: 8 over the gradient, 0 without
          // it.
          float elevation = showGradient ? 8 : 0;
          q.p_2 border = v6.a_2.e(1, theme.AppColors.border);
-         final class FieldContent extends jc.i_2 implements ic.p_2 {
+         final class FieldContent extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                c0.h_2 rowComposer = (c0.h_2) composerArg;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.z()) {
                   rowComposer.e();
@@ -427,7 +434,7 @@ public final class ChatInputKt {
                   o0_2 keyboardOptions = o0_2.a(3, action, 6);
                   int isSendAction = action == 4 ? 1 : 0;
                   h_2$a_2$a emptyValue = c0.h_2.a_2.a;
-                  ic.l_2<String, yb.k_2> actionCallback = imeActionCallbackFinal;
+                  Function1<String, Unit> actionCallback = imeActionCallbackFinal;
                   n0_2 keyboardActions;
                   if (isSendAction != 0) {
                      rowComposer.f(200509352);
@@ -442,7 +449,7 @@ public final class ChatInputKt {
                      }
 
                      rowComposer.D();
-                     ic.l_2 onSend = (ic.l_2) sendAction;
+                     Function1 onSend = (Function1) sendAction;
                      keyboardActions = new n0_2(null, onSend, 31);
                      rowComposer.D();
                   } else if ((action == 3 ? 1 : 0) == 0) {
@@ -460,14 +467,14 @@ public final class ChatInputKt {
                      }
 
                      rowComposer.D();
-                     ic.l_2 onSearch = (ic.l_2) searchAction;
+                     Function1 onSearch = (Function1) searchAction;
                      keyboardActions = new n0_2(onSearch, null, 47);
                      rowComposer.D();
                   }
 
                   float innerSpacing = 8;
                   n0.h_2 fieldPadding = z2_2.i0(z2_2.h0(rowModifier, 0.0F, innerSpacing, 1), innerSpacing, 0.0F, 0.0F, 0.0F, 14);
-                  jc.h_2.e("<this>", fieldPadding);
+                  Intrinsics.checkNotNullParameter(fieldPadding, "<this>");
                   // The weight is the constant 1.0, so this check never throws.
                   if ((1.0F > 0.0 ? 1 : 0) == 0) {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -483,7 +490,7 @@ public final class ChatInputKt {
                   int dirtyValue;
                   j0.a_2 botContent = v6.a_2.K(rowComposer, -1909841660, new ChatInputBotContent(botNameFinal, dirtyValue = dirtyFinal));
                   rowComposer.f(1157296644);
-                  ic.l_2<? super String, yb.k_2> valueCallback = onValueChange;
+                  Function1<? super String, Unit> valueCallback = onValueChange;
                   boolean valueCallbackChanged = rowComposer.H(valueCallback);
                   Object valueChange = rowComposer.g();
                   if (valueCallbackChanged || valueChange == emptyValue) {
@@ -495,7 +502,7 @@ public final class ChatInputKt {
                   // dirtyValue >> 3 & 0xe moves the value slot (bits 4-6, mask 0x70) into slot 0
                   // (bits 1-3), so the callee sees this call's change code for text. For example,
                   // 0x20 becomes 4.
-                  app.compose.widgets.TextFieldKt.TextField(text, fieldModifier, botContent, textColor, clearColor, (ic.l_2) valueChange, null, 0L, keyboardOptions,
+                  app.compose.widgets.TextFieldKt.TextField(text, fieldModifier, botContent, textColor, clearColor, (Function1) valueChange, null, 0L, keyboardOptions,
                         keyboardActions, textStyle, false,
                         v6.a_2.K(rowComposer, -1739526707, new ChatInputPlaceholder(placeholderFinal, dirtyValue)), null, false, 0,
                         rowComposer, dirtyValue >> 3 & 0xe | 0x186d80 | 0, 24960, 43136);
@@ -511,7 +518,7 @@ public final class ChatInputKt {
                      }
 
                      rowComposer.D();
-                     z0_2.a((ic.a_2) sendClick, z2_2.h0(rowModifier, innerSpacing, 0.0F, 2), false, null,
+                     z0_2.a((Function0) sendClick, z2_2.h0(rowModifier, innerSpacing, 0.0F, 2), false, null,
                            v6.a_2.K(rowComposer, -2135495988, new ChatInputActionIcon(action)), rowComposer, 24624, 12);
                   }
 
@@ -522,7 +529,7 @@ public final class ChatInputKt {
                   rowComposer.D();
                }
 
-               return yb.k_2.a;
+               return Unit.INSTANCE;
             }
 
             public FieldContent() {
@@ -550,15 +557,15 @@ public final class ChatInputKt {
          n0.h_2 restartModifier = resolvedModifier;
          String restartBotName = resolvedBotName;
          int restartImeAction = imeAction;
-         ic.l_2 restartImeCallback = imeActionCallback;
+         Function1 restartImeCallback = imeActionCallback;
          String restartPlaceholder = placeholderText;
          boolean restartGradient = showGradient;
          boolean restartInsets = applyInsets;
-         ic.l_2 restartHeightCallback = heightCallback;
+         Function1 restartHeightCallback = heightCallback;
          boolean restartSendButton = showSendButton;
-         final class Restart extends jc.i_2 implements ic.p_2 {
+         final class Restart extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                c0.h_2 restartComposer = (c0.h_2) composerArg;
                ((Number) changedArg).intValue();
                // changed | 1 sets bit 0, which rules out the skip path on a restart. The same
@@ -566,7 +573,7 @@ public final class ChatInputKt {
                ChatInputKt.ChatInput(restartModifier, value, onValueChange, restartBotName, restartImeAction, restartImeCallback,
                      restartPlaceholder, restartGradient, restartInsets, restartHeightCallback, restartSendButton, restartComposer,
                      changed | 1, changed1, defaults);
-               return yb.k_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

@@ -2,10 +2,14 @@ package unnamed;
 
 import a0.c4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placeholder slot of ChatInput's field: the placeholder text, dimmed.
  */
-public final class ChatInputPlaceholder extends jc.i_2 implements ic.p_2 {
+public final class ChatInputPlaceholder extends Lambda implements Function2 {
    public final String placeholder;
    public final int dirty;
 
@@ -16,7 +20,7 @@ public final class ChatInputPlaceholder extends jc.i_2 implements ic.p_2 {
    }
 
    @Override
-   public final Object S(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       c0.h_2 composer = (c0.h_2) composerArg;
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
          composer.e();
@@ -26,6 +30,6 @@ public final class ChatInputPlaceholder extends jc.i_2 implements ic.p_2 {
          c4_2.b(this.placeholder, null, dimColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                this.dirty >> 18 & 0xe, 0, 65530);
       }
-      return yb.k_2.a;
+      return Unit.INSTANCE;
    }
 }

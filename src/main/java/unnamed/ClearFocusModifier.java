@@ -8,12 +8,22 @@ import app.compose.widgets.TextFieldKt;
 import c0.s1_2;
 import c0.u0_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composed modifier factory: follows the keyboard through a KeyboardVisibilityListener on the
  * current view and clears focus when a keyboard that was shown hides again. The modifier itself
  * is returned unchanged.
  */
-public final class ClearFocusModifier extends jc.i_2 implements ic.q_2 {
+public final class ClearFocusModifier extends Lambda implements Function3 {
    public static final ClearFocusModifier INSTANCE = new ClearFocusModifier();
 
    public ClearFocusModifier() {
@@ -21,11 +31,11 @@ public final class ClearFocusModifier extends jc.i_2 implements ic.q_2 {
    }
 
    @Override
-   public final Object R(Object modifierArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       n0.h_2 modifier = (n0.h_2) modifierArg;
       c0.h_2 composer = (c0.h_2) composerArg;
       ((Number) changedArg).intValue();
-      jc.h_2.e("$this$composed", modifier);
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.f(-1125478411);
       View view = (View) composer.v(androidx.compose.ui.platform.z_2.f_4);
       composer.f(1157296644);
@@ -54,12 +64,12 @@ public final class ClearFocusModifier extends jc.i_2 implements ic.q_2 {
       return modifier;
    }
 
-   static final class ClearFocusEffect extends ec.i_2 implements ic.p_2 {
+   static final class ClearFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       final boolean visible;
       final boolean[] keyboardShown;
       final View view;
 
-      ClearFocusEffect(boolean visible, boolean[] keyboardShown, View view, cc.d_2 completion) {
+      ClearFocusEffect(boolean visible, boolean[] keyboardShown, View view, Continuation completion) {
          super(2, completion);
          this.visible = visible;
          this.keyboardShown = keyboardShown;
@@ -67,25 +77,25 @@ public final class ClearFocusModifier extends jc.i_2 implements ic.q_2 {
       }
 
       @Override
-      public final Object S(Object scope, Object completion) {
-         return ((ClearFocusEffect) (Object) h((sc.b0_2) scope, (cc.d_2) completion)).j(yb.k_2.a);
+      public final Object invoke(Object scope, Object completion) {
+         return ((ClearFocusEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
-      public final cc.d_2<yb.k_2> h(Object value, cc.d_2<?> completion) {
-         return (cc.d_2<yb.k_2>) (cc.d_2) new ClearFocusEffect(visible, keyboardShown, view, completion);
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+         return (Continuation<Unit>) (Continuation) new ClearFocusEffect(visible, keyboardShown, view, completion);
       }
 
       @Override
-      public final Object j(Object result) {
-         d.a_2.e0(result);
+      public final Object invokeSuspend(Object result) {
+         ResultKt.throwOnFailure(result);
          if (visible) {
             keyboardShown[0] = true;
          } else if (keyboardShown[0]) {
             keyboardShown[0] = false;
             view.clearFocus();
          }
-         return yb.k_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -10,7 +10,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import sc.z_2;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public final class LayoutUtilsKt {
    /**
@@ -63,14 +68,14 @@ public final class LayoutUtilsKt {
       return builder.toString();
    }
 
-   public static final boolean elementAll(n0.h_2.b_2 element, ic.l_2 predicate) {
-      jc.h_2.e("predicate", predicate);
-      return ((Boolean) predicate.W(element)).booleanValue();
+   public static final boolean elementAll(n0.h_2.b_2 element, Function1 predicate) {
+      Intrinsics.checkNotNullParameter(predicate, "predicate");
+      return ((Boolean) predicate.invoke(element)).booleanValue();
    }
 
-   public static final Object elementFoldIn(n0.h_2.b_2 element, Object initial, ic.p_2 operation) {
-      jc.h_2.e("operation", operation);
-      return operation.S(initial, element);
+   public static final Object elementFoldIn(n0.h_2.b_2 element, Object initial, Function2 operation) {
+      Intrinsics.checkNotNullParameter(operation, "operation");
+      return operation.invoke(initial, element);
    }
 
    /**
@@ -107,7 +112,7 @@ public final class LayoutUtilsKt {
     * Uses int arithmetic, so large products wrap around silently.
     */
    public static final int combineHash(long value, int hash, int multiplier) {
-      return (hash + yb.i_2.d(value)) * multiplier;
+      return (hash + Long.hashCode(value)) * multiplier;
    }
 
    /**
@@ -117,7 +122,7 @@ public final class LayoutUtilsKt {
    public static final Iterator serviceIterator() {
       Iterator iterator;
       try {
-         iterator = Arrays.asList(new z_2[]{new tc.b_2()}).iterator();
+         iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
       } catch (Throwable error) {
          throw new ServiceConfigurationError(error.getMessage(), error);
       }

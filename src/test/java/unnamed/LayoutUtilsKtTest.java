@@ -10,6 +10,8 @@ import java.util.Iterator;
 
 import org.junit.Test;
 
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+
 public class LayoutUtilsKtTest {
     private static final a2.b_2 DENSITY = new a2.c_2(2f, 1.5f);
 
@@ -31,7 +33,7 @@ public class LayoutUtilsKtTest {
         assertTrue(LayoutUtilsKt.elementAll(element, each -> each == element));
         assertSame(element, LayoutUtilsKt.elementFoldIn(element, "start", (start, each) -> each));
         Iterator services = LayoutUtilsKt.serviceIterator();
-        assertTrue(services.next() instanceof tc.b_2);
+        assertTrue(services.next() instanceof AndroidDispatcherFactory);
         assertFalse(services.hasNext());
     }
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.fragment.app.y0_2;
 
-import jc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.g_2;
 
@@ -62,19 +62,19 @@ public final class Chat {
             return false;
         } else {
             Chat chat = (Chat) other;
-            if (!h_2.a(this.uid, chat.uid)) {
+            if (!Intrinsics.areEqual(this.uid, chat.uid)) {
                 return false;
             } else if (this.sender != chat.sender) {
                 return false;
             } else if (this.timestamp != chat.timestamp) {
                 return false;
-            } else if (!h_2.a(this.text, chat.text)) {
+            } else if (!Intrinsics.areEqual(this.text, chat.text)) {
                 return false;
             } else if (this.isDefault != chat.isDefault) {
                 return false;
-            } else if (!h_2.a(this.conversationId, chat.conversationId)) {
+            } else if (!Intrinsics.areEqual(this.conversationId, chat.conversationId)) {
                 return false;
-            } else if (!h_2.a(this.taskId, chat.taskId)) {
+            } else if (!Intrinsics.areEqual(this.taskId, chat.taskId)) {
                 return false;
             } else {
                 return this.isError == chat.isError;
@@ -90,10 +90,10 @@ public final class Chat {
      * uid, text and conversationId are passed to checks by name before assignment. taskId is not.
      */
     public Chat(String uid, int sender, long timestamp, String text, boolean isDefault, String conversationId, String taskId, boolean isError) {
-        h_2.e("uid", uid);
+        Intrinsics.checkNotNullParameter(uid, "uid");
         y0_2.i("sender", sender);
-        h_2.e("text", text);
-        h_2.e("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.uid = uid;
         this.sender = sender;
         this.timestamp = timestamp;

@@ -19,7 +19,7 @@ import c0.m1_2;
 import c0.u0_2;
 import c0.z1_2;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import d4.f_2;
 
@@ -47,7 +47,7 @@ import p.c_2;
 import p.j0_2;
 import p.j_2;
 
-import sc.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.e1_2;
 import t.k1_2;
@@ -55,9 +55,17 @@ import t.u_2;
 
 import t1.v_2;
 
-import yb.k_2;
+import kotlin.Unit;
 
 import z.m_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatMessageKt {
     /**
@@ -67,13 +75,13 @@ public final class ChatMessageKt {
      * defaulted, alignStart becomes role == 1, animate becomes false, and both actions do nothing.
      */
     public static final void ChatMessage(h_2 modifier, ChatMessage message, boolean alignStart, boolean animate,
-            ic.a_2<k_2> onCopy, ic.a_2<k_2> onShare, c0.h_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onCopy, Function0<Unit> onShare, c0.h_2 parentComposer, int changed, int defaults) {
         // dirty extends changed with three bits per parameter: modifier 0xe, message 0x70,
         // alignStart 0x380, animate 0x1c00, onCopy 0xe000, onShare 0x70000. A defaulted parameter
         // gets the same low bit as one for which composer.H returns false. For example, a
         // defaulted modifier gets 6, and an unchanged one gets 2.
         int dirty = changed;
-        jc.h_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         i_2 composer = parentComposer.s(333693838);
         int modifierDefault = defaults & 1;
         h_2 currentModifier;
@@ -109,7 +117,7 @@ public final class ChatMessageKt {
             dirty |= composer.c(animate) ? 2048 : 1024;
         }
         int copyDefault = defaults & 0x10;
-        ic.a_2 copyAction;
+        Function0 copyAction;
         if (copyDefault != 0) {
             dirty |= 0x6000;
             copyAction = onCopy;
@@ -120,7 +128,7 @@ public final class ChatMessageKt {
             copyAction = onCopy;
         }
         int shareDefault = defaults & 0x20;
-        ic.a_2 shareAction;
+        Function0 shareAction;
         if (shareDefault != 0) {
             dirty |= 0x30000;
             shareAction = onShare;
@@ -178,13 +186,13 @@ public final class ChatMessageKt {
             h_2$a_2$a empty = c0.h_2.a_2.a;
             if (animateKeyChanged || initialAlphaFactory == empty) {
                 // Starts fully transparent when the message should fade in.
-                final class InitialAlpha extends jc.i_2 implements ic.a_2 {
+                final class InitialAlpha extends Lambda implements Function0 {
                     public InitialAlpha() {
                         super(0);
                     }
 
                     @Override
-                    public final Object D() {
+                    public final Object invoke() {
                         return z2_2.c0(animateIn ? 0.0F : 1.0F);
                     }
                 }
@@ -194,7 +202,7 @@ public final class ChatMessageKt {
             composer.S(false);
             // alphaState holds the target alpha. It starts at 0 or 1 and is set to 1 by the effect
             // below.
-            j1 alphaState = (j1) v6.a_2.f0(saveKeys, null, (ic.a_2) initialAlphaFactory, composer, 6);
+            j1 alphaState = (j1) v6.a_2.f0(saveKeys, null, (Function0) initialAlphaFactory, composer, 6);
             p_2.e_2 compositionSpec = new p_2.e_2();
             composer.f(1388713460);
             w_2 onRetry = new w_2(null);
@@ -227,34 +235,34 @@ public final class ChatMessageKt {
             // isLoading branch.
             o_2 lottieResult = (o_2) compositionResult.getValue();
             composer.S(false);
-            k_2 unit = k_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.f(1157296644);
             boolean alphaStateChanged = composer.H(alphaState);
             Object fadeInEffect = composer.c0();
             if (alphaStateChanged || fadeInEffect == empty) {
                 // Sets the target alpha to fully visible once the message enters composition.
-                @ec.e_2(c = "com.chat.gptnext.screens.chat.components.ChatComponentKt$ChatComponent$3$1", f = "ChatComponent.kt", l = {}, m = "invokeSuspend")
-                final class FadeIn extends ec.i_2 implements ic.p_2 {
+                @DebugMetadata(c = "com.chat.gptnext.screens.chat.components.ChatComponentKt$ChatComponent$3$1", f = "ChatComponent.kt", l = {}, m = "invokeSuspend")
+                final class FadeIn extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
-                    public final Object S(Object scope, Object completion) {
-                        return ((FadeIn) (Object) h((b0_2) scope, (d_2) completion)).j(k_2.a);
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((FadeIn) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final Object j(Object result) {
-                        d.a_2.e0(result);
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         Float visible = new Float(1.0F);
                         alphaState.setValue(visible);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
-                    public FadeIn(d_2<? super FadeIn> completion) {
-                        super(2, (d_2) completion);
+                    public FadeIn(Continuation<? super FadeIn> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final d_2<k_2> h(Object value, d_2<?> completion) {
-                        return (d_2<k_2>) (d_2) new FadeIn((d_2) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new FadeIn((Continuation) completion);
                     }
                 }
                 fadeInEffect = new FadeIn(null);
@@ -263,7 +271,7 @@ public final class ChatMessageKt {
             composer.S(false);
             // Keyed on a constant, so the effect runs once when the bubble enters composition, not
             // on each recomposition.
-            u0_2.b(unit, (ic.p_2) fadeInEffect, composer);
+            u0_2.b(unit, (Function2) fadeInEffect, composer);
             Boolean animateEffectKey = animateIn;
             Boolean animateRememberKey = animateIn;
             composer.f(1157296644);
@@ -271,27 +279,27 @@ public final class ChatMessageKt {
             Object logEffect = composer.c0();
             if (animateRememberChanged || logEffect == empty) {
                 final boolean animateValue = animateIn;
-                @ec.e_2(c = "com.chat.gptnext.screens.chat.components.ChatComponentKt$ChatComponent$4$1", f = "ChatComponent.kt", l = {}, m = "invokeSuspend")
-                final class LogAnimate extends ec.i_2 implements ic.p_2 {
+                @DebugMetadata(c = "com.chat.gptnext.screens.chat.components.ChatComponentKt$ChatComponent$4$1", f = "ChatComponent.kt", l = {}, m = "invokeSuspend")
+                final class LogAnimate extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
-                    public final Object S(Object scope, Object completion) {
-                        return ((LogAnimate) (Object) h((b0_2) scope, (d_2) completion)).j(k_2.a);
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((LogAnimate) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    public LogAnimate(d_2<? super LogAnimate> completion) {
-                        super(2, (d_2) completion);
-                    }
-
-                    @Override
-                    public final d_2<k_2> h(Object value, d_2<?> completion) {
-                        return (d_2<k_2>) (d_2) new LogAnimate((d_2) completion);
+                    public LogAnimate(Continuation<? super LogAnimate> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final Object j(Object result) {
-                        d.a_2.e0(result);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new LogAnimate((Continuation) completion);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         Log.d("ChatComponent", "animate: " + animateValue);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 logEffect = new LogAnimate(null);
@@ -300,7 +308,7 @@ public final class ChatMessageKt {
             composer.S(false);
             // Keyed on animate, so the debug line is logged on entry and again whenever animate
             // changes.
-            u0_2.b(animateEffectKey, (ic.p_2) logEffect, composer);
+            u0_2.b(animateEffectKey, (Function2) logEffect, composer);
             h_2 fullWidth = k1_2.d(currentModifier);
             // With animate true, targetAlpha is 0 on the first frame and 1 after the effect runs,
             // so the bubble fades from 0 to 1. With animate false, it starts at 1 and stays there.
@@ -323,7 +331,7 @@ public final class ChatMessageKt {
             Float targetValue = targetAlpha;
             b1_2 floatConverter = c1_2.a_5;
             Float visibilityThreshold = 0.01F;
-            jc.h_2.e("typeConverter", floatConverter);
+            Intrinsics.checkNotNullParameter(floatConverter, "typeConverter");
             composer.f(-1994373980);
             composer.f(-492369756);
             Object animatableHolder = composer.c0();
@@ -340,7 +348,7 @@ public final class ChatMessageKt {
             // keeping its a and b.
             if (visibilityThreshold != null && animationSpec instanceof j0_2) {
                 j0_2 springSpec = (j0_2) animationSpec;
-                if (!jc.h_2.a(springSpec.c, visibilityThreshold)) {
+                if (!Intrinsics.areEqual(springSpec.c, visibilityThreshold)) {
                     animationSpec = new j0_2<>(springSpec.a, springSpec.b, visibilityThreshold);
                 }
             }
@@ -402,12 +410,12 @@ public final class ChatMessageKt {
             h_2 paddedModifier = z2_2.i0(companion, alignStart ? (float) 0 : 24, 0.0F, alignStart ? (float) 24 : 0,
                     0.0F, 10);
             n0.b_2 bubbleAlignment = alignStart ? n0.a_2.a_3.b : n0.a_2.a_3.d;
-            jc.h_2.e("<this>", paddedModifier);
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             h_2 alignedModifier = paddedModifier.A(new t.h_2(bubbleAlignment));
-            jc.h_2.e("<this>", alignedModifier);
+            Intrinsics.checkNotNullParameter(alignedModifier, "<this>");
             h_2 clippedModifier = z2_2.A(alignStart ? alignedModifier.A(v6.a_2.h0(companion)) : alignedModifier,
                     new shape.BubbleShape());
-            jc.h_2.e("<this>", clippedModifier);
+            Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
             h_2 bubbleModifier = alignStart ? clippedModifier.A(v6.a_2.h0(companion)) : clippedModifier;
             boolean isError = message.isError;
             // An error message always takes errorBubble, whichever side it is on.
@@ -451,9 +459,9 @@ public final class ChatMessageKt {
                 composer.S(false);
             } else {
                 composer.f(-929868753);
-                final class MessageText extends jc.i_2 implements ic.p_2 {
+                final class MessageText extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         c0.h_2 innerComposer = (c0.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                             innerComposer.e();
@@ -462,7 +470,7 @@ public final class ChatMessageKt {
                             c4_2.b(message.text, null, 0L, 0L, null, v_2.C, null, 0L, null, null, a0.k_2.M(20), 0,
                                     false, 0, null, null, innerComposer, 196608, 6, 64478);
                         }
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MessageText() {
@@ -514,12 +522,12 @@ public final class ChatMessageKt {
                 // The click wrapper is rebuilt only when copyAction changes, so a new callback
                 // from the caller is picked up on the next composition.
                 if (copyChanged || copyClick == empty) {
-                    ic.a_2 copyCallback = copyAction;
-                    final class CopyClick extends jc.i_2 implements ic.a_2 {
+                    Function0 copyCallback = copyAction;
+                    final class CopyClick extends Lambda implements Function0 {
                         @Override
-                        public final Object D() {
-                            copyCallback.D();
-                            return k_2.a;
+                        public final Object invoke() {
+                            copyCallback.invoke();
+                            return Unit.INSTANCE;
                         }
 
                         public CopyClick() {
@@ -530,18 +538,18 @@ public final class ChatMessageKt {
                     composer.K0(copyClick);
                 }
                 composer.S(false);
-                unnamed.ActionButtonKt.ActionButton("COPY", null, (ic.a_2) copyClick, composer, 6, 2);
+                unnamed.ActionButtonKt.ActionButton("COPY", null, (Function0) copyClick, composer, 6, 2);
                 composer.f(1157296644);
                 boolean shareChanged = composer.H(shareAction);
                 Object shareClick = composer.c0();
                 // Same as the copy wrapper: it is rebuilt only when shareAction changes.
                 if (shareChanged || shareClick == empty) {
-                    ic.a_2 shareCallback = shareAction;
-                    final class ShareClick extends jc.i_2 implements ic.a_2 {
+                    Function0 shareCallback = shareAction;
+                    final class ShareClick extends Lambda implements Function0 {
                         @Override
-                        public final Object D() {
-                            shareCallback.D();
-                            return k_2.a;
+                        public final Object invoke() {
+                            shareCallback.invoke();
+                            return Unit.INSTANCE;
                         }
 
                         public ShareClick() {
@@ -552,7 +560,7 @@ public final class ChatMessageKt {
                     composer.K0(shareClick);
                 }
                 composer.S(false);
-                unnamed.ActionButtonKt.ActionButton("SHARE", null, (ic.a_2) shareClick, composer, 6, 2);
+                unnamed.ActionButtonKt.ActionButton("SHARE", null, (Function0) shareClick, composer, 6, 2);
                 unnamed.GroupEnds.end(composer, false, false, true, false);
                 composer.S(false);
             }
@@ -568,12 +576,12 @@ public final class ChatMessageKt {
             h_2 restartModifier = currentModifier;
             boolean restartAlignStart = alignStart;
             boolean restartAnimate = animate;
-            ic.a_2 restartCopy = copyAction;
-            ic.a_2 restartShare = shareAction;
+            Function0 restartCopy = copyAction;
+            Function0 restartShare = shareAction;
             // Recomposes this message with the same arguments.
-            final class Restart extends jc.i_2 implements ic.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     c0.h_2 restartComposer = (c0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which stops the skip test at the top from matching.
@@ -581,7 +589,7 @@ public final class ChatMessageKt {
                     // passed through unchanged.
                     ChatMessageKt.ChatMessage(restartModifier, message, restartAlignStart, restartAnimate, restartCopy,
                             restartShare, restartComposer, changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,13 +1,15 @@
 package app.chat2;
 
-import jc.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default onCopy for ChatMessage; invoking it does nothing and returns.
  */
-public final class NoOpActionA extends i_2 implements ic.a_2 {
+public final class NoOpActionA extends Lambda implements Function0 {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     public NoOpActionA() {
@@ -15,7 +17,7 @@ public final class NoOpActionA extends i_2 implements ic.a_2 {
     }
 
     @Override
-    public final Object D() {
-        return k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import com.chat.gptnext.viewModels.HistoryScreenViewModel;
 
 import app.models.ConversationSummary;
 
-import ic.r_2;
+import kotlin.jvm.functions.Function4;
 
-import jc.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.f_2;
 
@@ -18,23 +18,25 @@ import u3.v_2;
 
 import unnamed.HistoryCardKt;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one row of the history list; the row index selects the conversation.
  */
-public final class HistoryItemContent extends i_2 implements r_2 {
+public final class HistoryItemContent extends Lambda implements Function4 {
     public final HistoryScreenViewModel viewModel;
     public final v_2 navController;
 
     @Override
-    public final Object r0(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         f_2 scope = (f_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         h_2 composer = (h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        jc.h_2.e("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
 
         if ((changed & 0x70) == 0)
             changed |= (composer.j(index) ? 32 : 16);
@@ -75,7 +77,7 @@ public final class HistoryItemContent extends i_2 implements r_2 {
             );
         }
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public HistoryItemContent(v_2 navController, HistoryScreenViewModel viewModel) {

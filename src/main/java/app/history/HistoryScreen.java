@@ -31,7 +31,7 @@ import i1.f_2$a_2$c;
 import i1.f_2$a_2$e;
 import i1.v_2$a;
 
-import ic.p_2;
+import kotlin.jvm.functions.Function2;
 
 import o1.x_2;
 
@@ -47,7 +47,10 @@ import unnamed.LayoutUtilsKt;
 
 import app.compose.widgets.ScaffoldScreenKt;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * History screen: a header, then the conversation list, with an empty-state message above the list
@@ -59,7 +62,7 @@ public final class HistoryScreen {
      * LocalViewModelStoreOwner, and model is ignored.
      */
     public static final void displayHistory(v_2 navController, HistoryScreenViewModel model, h_2 composer, int changed, int flags) {
-        jc.h_2.e("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 restartComposer = composer.s(-94594257);
 
         HistoryScreenViewModel viewModel;
@@ -82,9 +85,9 @@ public final class HistoryScreen {
         }
 
         // Body passed to ScaffoldScreen; it captures navController and the resolved viewModel.
-        final class HistoryScreenBody extends jc.i_2 implements p_2 {
+        final class HistoryScreenBody extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 h_2 composer = (h_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
@@ -214,7 +217,7 @@ public final class HistoryScreen {
                     composer.D();
                     composer.D();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public HistoryScreenBody() {
@@ -227,9 +230,9 @@ public final class HistoryScreen {
         // A null scope means no restart is registered, and this call simply ends.
         z1_2 recomposeScope = restartComposer.V();
         if (recomposeScope != null) {
-            final class HistoryScreenRestartLambda extends jc.i_2 implements p_2 {
+            final class HistoryScreenRestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     h_2 composer = (h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // The restart sets bit 0 on changed and passes flags through unchanged. With
@@ -237,7 +240,7 @@ public final class HistoryScreen {
                     // one passed.
                     int nextChanged = changed | 1;
                     displayHistory(navController, viewModel, composer, nextChanged, flags);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HistoryScreenRestartLambda() {

@@ -3,23 +3,31 @@ package app.navigation;
 import c0.u0_2;
 import c0.z1_2;
 
-import ic.l_2;
-import ic.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u3.b0_2;
 import u3.t_2;
 import u3.v_2;
 import u3.z_2;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the main graph ("home", "chat", "history", "search") on a fresh navController and starts
  * at "home".
  */
 public final class AppNavigationKt {
-   public static final void appNavigation(final ic.a_2<k_2> hideSplashScreen, c0.h_2 $composer, final int $changed) {
-      jc.h_2.e("hideSplashScreen", hideSplashScreen);
+   public static final void appNavigation(final Function0<Unit> hideSplashScreen, c0.h_2 $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(hideSplashScreen, "hideSplashScreen");
       c0.i_2 composer = $composer.s(1037926852);
       int $dirty = $changed;
       // Mask 14 holds hideSplashScreen's state; when the caller left it zero, it is checked here
@@ -34,7 +42,7 @@ public final class AppNavigationKt {
          composer.e();
       } else {
          final v_2 navController = a0.k_2.Z(new b0_2[0], composer);
-         k_2 effectKey = k_2.a;
+         Unit effectKey = Unit.INSTANCE;
          composer.f(1157296644);
          boolean invalid = composer.H(hideSplashScreen);
          Object it = composer.c0();
@@ -42,26 +50,26 @@ public final class AppNavigationKt {
          // yet, so a newer callback is not lost.
          if (invalid || it == c0.h_2.a_2.a) {
             // Effect body: hides the splash screen once the effect is launched.
-            final class HideSplashEffect extends ec.i_2 implements p_2 {
+            final class HideSplashEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                @Override
-               public final Object S(Object scope, Object completion) {
-                  return ((HideSplashEffect) (Object) h((sc.b0_2) scope, (cc.d_2) completion)).j(k_2.a);
+               public final Object invoke(Object scope, Object completion) {
+                  return ((HideSplashEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                }
 
-               public HideSplashEffect(cc.d_2<? super HideSplashEffect> completion) {
-                  super(2, (cc.d_2) completion);
-               }
-
-               @Override
-               public final cc.d_2<k_2> h(Object value, cc.d_2<?> completion) {
-                  return (cc.d_2<k_2>) (cc.d_2) new HideSplashEffect((cc.d_2) completion);
+               public HideSplashEffect(Continuation<? super HideSplashEffect> completion) {
+                  super(2, (Continuation) completion);
                }
 
                @Override
-               public final Object j(Object $result) {
-                  d.a_2.e0($result);
-                  hideSplashScreen.D();
-                  return k_2.a;
+               public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                  return (Continuation<Unit>) (Continuation) new HideSplashEffect((Continuation) completion);
+               }
+
+               @Override
+               public final Object invokeSuspend(Object $result) {
+                  ResultKt.throwOnFailure($result);
+                  hideSplashScreen.invoke();
+                  return Unit.INSTANCE;
                }
             }
             it = new HideSplashEffect(null);
@@ -69,12 +77,12 @@ public final class AppNavigationKt {
          }
 
          composer.S(false);
-         u0_2.b(effectKey, (p_2) it, composer);
-         final class HomeNavGraph extends jc.i_2 implements l_2 {
+         u0_2.b(effectKey, (Function2) it, composer);
+         final class HomeNavGraph extends Lambda implements Function1 {
             @Override
-            public final Object W(Object builder) {
+            public final Object invoke(Object builder) {
                t_2 $this$AnimatedNavHost = (t_2) builder;
-               jc.h_2.e("$this$AnimatedNavHost", $this$AnimatedNavHost);
+               Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
                b5.a_2.o($this$AnimatedNavHost, "home", null, null, v6.a_2.L(-920577980, new HomeRouteScreen(navController), true), 126);
 
                // The three argument names must match the placeholders in the chat route pattern
@@ -104,7 +112,7 @@ public final class AppNavigationKt {
                b5.a_2.o($this$AnimatedNavHost, "chat?taskId={taskId}&query={query}&conversationId={conversationId}", t8.b_2.L(arguments), null, v6.a_2.L(1542068525, new ChatRouteScreen(navController), true), 124);
                b5.a_2.o($this$AnimatedNavHost, "history", null, null, v6.a_2.L(1236433996, new HistoryRouteScreen(navController), true), 126);
                b5.a_2.o($this$AnimatedNavHost, "search", null, null, v6.a_2.L(930799467, new SearchRouteScreen(navController), true), 126);
-               return k_2.a;
+               return Unit.INSTANCE;
             }
 
             public HomeNavGraph() {
@@ -117,14 +125,14 @@ public final class AppNavigationKt {
 
       z1_2 scope = composer.V();
       if (scope != null) {
-         final class Recompose extends jc.i_2 implements p_2 {
+         final class Recompose extends Lambda implements Function2 {
             @Override
-            public final Object S(Object restartComposer, Object force) {
+            public final Object invoke(Object restartComposer, Object force) {
                c0.h_2 nextComposer = (c0.h_2) restartComposer;
                ((Number) force).intValue();
                // Restarts with the same callback and the original $changed, with bit 0 set.
                appNavigation(hideSplashScreen, nextComposer, $changed | 1);
-               return k_2.a;
+               return Unit.INSTANCE;
             }
 
             public Recompose() {

@@ -3,21 +3,24 @@ package app.navigation;
 import c0.d0_2;
 import c0.m1_2;
 
-import ic.r_2;
+import kotlin.jvm.functions.Function4;
 
 import o.n_2;
 
 import u3.v_2;
 
-import yb.k_2;
+import kotlin.Unit;
 
 import app.ui.home.HomeScreen;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the "home" route. r0 unboxes its four arguments, and invoke shows HomeScreen with
  * the shared navController.
  */
-public final class HomeRouteScreen extends jc.i_2 implements r_2 {
+public final class HomeRouteScreen extends Lambda implements Function4 {
 
 	public final v_2 navController;
 
@@ -27,14 +30,14 @@ public final class HomeRouteScreen extends jc.i_2 implements r_2 {
 	}
 
 	@Override
-	public final Object r0(Object scope, Object entry, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
 		this.invoke((n_2) scope, (u3.g_2) entry, (c0.h_2) composer, ((Number) changed).intValue());
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(n_2 $this$composable, u3.g_2 it, c0.h_2 $composer, int $changed) {
-		jc.h_2.e("$this$composable", $this$composable);
-		jc.h_2.e("it", it);
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		m1_2 runtimeKey = d0_2.a;
 		HomeScreen.displayHome(this.navController, null, $composer, 8, 2);
 	}

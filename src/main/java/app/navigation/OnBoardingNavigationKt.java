@@ -8,14 +8,18 @@ import c0.l0_2;
 import c0.u0_2;
 import c0.z1_2;
 
-import ic.l_2;
-import ic.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u3.b0_2;
 import u3.t_2;
 import u3.v_2;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the outer graph: it starts at "onBoarding", and "app" nests the whole main navigation.
@@ -23,11 +27,11 @@ import yb.k_2;
 public final class OnBoardingNavigationKt {
 
 	public static final void onBoardingNavigation(
-		final ic.a_2<k_2> hideSplashScreen,
+		final Function0<Unit> hideSplashScreen,
 		c0.h_2 $composer,
 		final int $changed
 	) {
-		jc.h_2.e("hideSplashScreen", hideSplashScreen);
+		Intrinsics.checkNotNullParameter(hideSplashScreen, "hideSplashScreen");
 		c0.i_2 composer = $composer.s(-933817118);
 
 		int $dirty = $changed;
@@ -57,11 +61,11 @@ public final class OnBoardingNavigationKt {
 			// $dirty is copied to a final local so the graph can capture it. AppRouteScreen keeps
 			// only its hideSplashScreen bits.
 			final int dirtyFlags = $dirty;
-			final class OnBoardingNavGraph extends jc.i_2 implements l_2 {
+			final class OnBoardingNavGraph extends Lambda implements Function1 {
 				@Override
-				public final Object W(Object builder) {
+				public final Object invoke(Object builder) {
 					t_2 $this$AnimatedNavHost = (t_2) builder;
-					jc.h_2.e("$this$AnimatedNavHost", $this$AnimatedNavHost);
+					Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
 					b5.a_2.o(
 						$this$AnimatedNavHost,
 						"app",
@@ -95,7 +99,7 @@ public final class OnBoardingNavigationKt {
 						),
 						110
 					);
-					return k_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public OnBoardingNavGraph() {
@@ -122,14 +126,14 @@ public final class OnBoardingNavigationKt {
 
 		z1_2 scope = composer.V();
 		if (scope != null) {
-			final class Recompose extends jc.i_2 implements p_2 {
+			final class Recompose extends Lambda implements Function2 {
 				@Override
-				public final Object S(Object restartComposer, Object force) {
+				public final Object invoke(Object restartComposer, Object force) {
 					c0.h_2 nextComposer = (c0.h_2) restartComposer;
 					((Number) force).intValue();
 					// Restarts with the same callback and the original $changed, with bit 0 set.
 					OnBoardingNavigationKt.onBoardingNavigation(hideSplashScreen, nextComposer, $changed | 1);
-					return k_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public Recompose() {

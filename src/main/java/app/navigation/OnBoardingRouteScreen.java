@@ -1,37 +1,41 @@
 package app.navigation;
 
-import ic.l_2;
-import ic.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import o.n_2;
 
 import u3.v_2;
 
-import yb.k_2;
+import kotlin.Unit;
 
 import app.ui.welcome.OnBoardingScreen;
 
-public final class OnBoardingRouteScreen extends jc.i_2 implements r_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnBoardingRouteScreen extends Lambda implements Function4 {
 
 	public final v_2 navController;
 
-	public final ic.a_2<k_2> hideSplashScreen;
+	public final Function0<Unit> hideSplashScreen;
 
-	public OnBoardingRouteScreen(int flags, v_2 navHostController, ic.a_2 hideSplashScreen) {
+	public OnBoardingRouteScreen(int flags, v_2 navHostController, Function0 hideSplashScreen) {
 		super(4);
 		this.navController = navHostController;
 		this.hideSplashScreen = hideSplashScreen;
 	}
 
 	@Override
-	public final Object r0(Object scope, Object entry, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
 		this.invoke((n_2) scope, (u3.g_2) entry, (c0.h_2) composer, ((Number) changed).intValue());
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(n_2 $this$composable, u3.g_2 it, c0.h_2 $composer, int $changed) {
-		jc.h_2.e("$this$composable", $this$composable);
-		jc.h_2.e("it", it);
+		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		Intrinsics.checkNotNullParameter(it, "it");
 		$composer.f(1157296644);
 		// The adapter is rebuilt only when hideSplashScreen changed or nothing is stored yet.
 		// Otherwise OnBoardingScreen receives the same function instance on every pass.
@@ -42,7 +46,7 @@ public final class OnBoardingRouteScreen extends jc.i_2 implements r_2 {
 			$composer.w(value$iv);
 		}
 		$composer.D();
-		l_2 onGetStartedClick = (l_2) value$iv;
+		Function1 onGetStartedClick = (Function1) value$iv;
 		OnBoardingScreen.displayOnBoarding(this.navController, onGetStartedClick, $composer, 72);
 	}
 }

@@ -1,11 +1,14 @@
 package app.navigation;
 
-import ic.l_2;
+import kotlin.jvm.functions.Function1;
 
 import o.f0_2;
 import o.k_2;
 
-public final class OnBoardingTransition extends jc.i_2 implements l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnBoardingTransition extends Lambda implements Function1 {
 
 	/**
 	 * One shared instance. W checks its argument for null and always returns f0_2.a.
@@ -22,8 +25,8 @@ public final class OnBoardingTransition extends jc.i_2 implements l_2 {
 	}
 
 	@Override
-	public final Object W(Object $this$composable) {
-		jc.h_2.e("$this$composable", (k_2) $this$composable);
+	public final Object invoke(Object $this$composable) {
+		Intrinsics.checkNotNullParameter((k_2) $this$composable, "$this$composable");
 		return f0_2.a;
 	}
 

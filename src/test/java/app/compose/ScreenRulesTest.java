@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 /** The rules the screens rest on, each through the first commit's own code under the composer stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
@@ -27,9 +29,9 @@ public class ScreenRulesTest {
         c0.i_2 screen = c0.i_2.setContent(activity, (composer, changed) -> {
             unnamed.ChatInputKt.ChatInput(null, value[0], text -> {
                 value[0] = text;
-                return yb.k_2.a;
-            }, null, 4, text -> yb.k_2.a, null, false, false, null, false, (c0.h_2) composer, 0, 0, 0x7c9);
-            return yb.k_2.a;
+                return Unit.INSTANCE;
+            }, null, 4, text -> Unit.INSTANCE, null, false, false, null, false, (c0.h_2) composer, 0, 0, 0x7c9);
+            return Unit.INSTANCE;
         });
         assertEquals("[field: , icon: bot, text: Type a message]", screen.screen().toString());
         screen.type("Hi");
@@ -47,7 +49,7 @@ public class ScreenRulesTest {
     String shown(ChatMessage message) {
         return c0.i_2.setContent(activity, (composer, changed) -> {
             app.chat2.ChatMessageKt.ChatMessage(null, message, false, false, null, null, (c0.h_2) composer, 0, 0x3d);
-            return yb.k_2.a;
+            return Unit.INSTANCE;
         }).screen().toString();
     }
 

@@ -33,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     static final String CHAT = "chat?taskId={taskId}&query={query}&conversationId={conversationId}";
@@ -73,11 +75,11 @@ public class HistoryScreenTest {
                 b5.a_2.o((u3.t_2) graph, "history", null, null, v6.a_2.L(1, new HistoryRouteScreen(nav), true), 126);
                 b5.a_2.o((u3.t_2) graph, CHAT, null, null, (scope, entry, chatComposer, flags) -> {
                     ((c0.i_2) chatComposer).recordText("chat " + ((u3.g_2) entry).arguments);
-                    return yb.k_2.a;
+                    return Unit.INSTANCE;
                 }, 124);
-                return yb.k_2.a;
+                return Unit.INSTANCE;
             }, (c0.h_2) composer, 56, 508);
-            return yb.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

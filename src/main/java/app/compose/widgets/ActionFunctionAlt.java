@@ -1,19 +1,23 @@
 package app.compose.widgets;
 
-/**
- * Runs action and returns yb.k_2.a. Throws NullPointerException if action is null.
- */
-public final class ActionFunctionAlt extends jc.i_2 implements ic.a_2 {
-    public final ic.a_2<yb.k_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ActionFunctionAlt(ic.a_2<yb.k_2> function0) {
+/**
+ * Runs action and returns Unit.INSTANCE. Throws NullPointerException if action is null.
+ */
+public final class ActionFunctionAlt extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ActionFunctionAlt(Function0<Unit> function0) {
         super(0);
         this.action = function0;
     }
 
     @Override
-    public final Object D() {
-        action.D();
-        return yb.k_2.a;
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

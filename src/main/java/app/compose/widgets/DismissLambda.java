@@ -1,10 +1,14 @@
 package app.compose.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Differs from SearchLambda only in the label string; the tint source, icon and the 390/10
  * arguments are the same.
  */
-public final class DismissLambda extends jc.i_2 implements ic.p_2 {
+public final class DismissLambda extends Lambda implements Function2 {
     public static final DismissLambda INSTANCE = new DismissLambda();
 
     public DismissLambda() {
@@ -12,7 +16,7 @@ public final class DismissLambda extends jc.i_2 implements ic.p_2 {
     }
 
     @Override
-    public final Object S(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         c0.h_2 composer = (c0.h_2) composerObject;
         // Same skip rule as SearchLambda: masked value 2 with z() true emits nothing.
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
@@ -29,6 +33,6 @@ public final class DismissLambda extends jc.i_2 implements ic.p_2 {
             int defaults = 10;
             IconKt.Icon(label, null, a0.k_2.f0, null, tint, composer, changed, defaults);
         }
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

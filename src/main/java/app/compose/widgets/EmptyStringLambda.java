@@ -1,20 +1,25 @@
 package app.compose.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes no arguments; every call passes "" to onTextChange regardless of the previous text.
  */
-public final class EmptyStringLambda extends jc.i_2 implements ic.a_2 {
-    public final ic.l_2<String, yb.k_2> onTextChange;
+public final class EmptyStringLambda extends Lambda implements Function0 {
+    public final Function1<String, Unit> onTextChange;
 
-    public EmptyStringLambda(ic.l_2<? super String, yb.k_2> onTextChange) {
+    public EmptyStringLambda(Function1<? super String, Unit> onTextChange) {
         super(0);
-        this.onTextChange = (ic.l_2<String, yb.k_2>) onTextChange;
+        this.onTextChange = (Function1<String, Unit>) onTextChange;
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         String empty = "";
-        this.onTextChange.W(empty);
-        return yb.k_2.a;
+        this.onTextChange.invoke(empty);
+        return Unit.INSTANCE;
     }
 }

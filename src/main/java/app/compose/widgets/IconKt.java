@@ -4,6 +4,11 @@ import a0.a1_2;
 
 import c0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class IconKt {
     /**
      * Draws the drawable found by name and style. Defaults bits 0 to 4 mark name, modifier,
@@ -12,7 +17,7 @@ public final class IconKt {
     public static final void Icon(String name, n0.h_2 modifier, a0.k_2 iconSet, IconStyle iconStyle, long tint, c0.h_2 parentComposer, int changed, int defaults) {
         try {
             int dirty = changed;
-            jc.h_2.e("name", name);
+            Intrinsics.checkNotNullParameter(name, "name");
             c0.i_2 composer = parentComposer.s(2081097090);
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
@@ -103,13 +108,13 @@ public final class IconKt {
                 a0.k_2 restartIconSet = iconSetValue;
                 IconStyle restartStyle = styleValue;
                 long restartTint = tint;
-                final class RecomposeLambda extends jc.i_2 implements ic.p_2 {
+                final class RecomposeLambda extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object o, Object o1) {
+                    public final Object invoke(Object o, Object o1) {
                         c0.h_2 innerComposer = (c0.h_2) o;
                         ((Number) o1).intValue();
                         IconKt.Icon(name, restartModifier, restartIconSet, restartStyle, restartTint, innerComposer, changed | 1, defaults);
-                        return yb.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RecomposeLambda() {

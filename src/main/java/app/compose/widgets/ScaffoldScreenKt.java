@@ -27,6 +27,16 @@ import t.k1_2;
 import t.w1_2;
 import t.x1_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScaffoldScreenKt {
     /**
      * Derives a modifier from statusBarColor and applies system bar colours and icon style through
@@ -39,7 +49,7 @@ public final class ScaffoldScreenKt {
             boolean skipTopInsets,
             boolean skipBottomInsets,
             Boolean darkIcons,
-            ic.p_2<? super c0.h_2, ? super Integer, yb.k_2> content,
+            Function2<? super c0.h_2, ? super Integer, Unit> content,
             c0.h_2 composer,
             int changed,
             int defaults
@@ -49,7 +59,7 @@ public final class ScaffoldScreenKt {
         // 0x70000. A slot holds 6 when defaulted, else 4 or 2 from the k/c/H test. Bits the caller
         // already set are kept.
         int dirty = changed;
-        jc.h_2.e("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         c0.i_2 group = composer.s(-381414449);
         // Bit i of defaults marks parameter i as omitted. Its value is replaced only after the
         // skip test, inside the running branch.
@@ -141,7 +151,7 @@ public final class ScaffoldScreenKt {
             }
             if (window == null) {
                 Context context = ((View) group.v(localView)).getContext();
-                jc.h_2.d("LocalView.current.context", context);
+                Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 // Walk the context wrappers until an activity is found
                 while (true) {
                     if (context instanceof Activity) {
@@ -153,7 +163,7 @@ public final class ScaffoldScreenKt {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    jc.h_2.d("baseContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                 }
             }
             group.S(false);
@@ -188,25 +198,25 @@ public final class ScaffoldScreenKt {
                 Boolean effectDarkIcons = darkIconsValue;
                 long effectStatusBarColor = statusBarColor;
                 long effectNavigationBarColor = navigationBarColor;
-                @ec.e_2(c = "com.nextlib.components.ScaffoldScreenKt$ScaffoldScreen$1$1", f = "ScaffoldScreen.kt", l = {}, m = "invokeSuspend")
-                final class SystemBarsEffect extends ec.i_2 implements ic.p_2 {
+                @DebugMetadata(c = "com.nextlib.components.ScaffoldScreenKt$ScaffoldScreen$1$1", f = "ScaffoldScreen.kt", l = {}, m = "invokeSuspend")
+                final class SystemBarsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
-                    public final Object S(Object scope, Object continuation) {
-                        return ((SystemBarsEffect) (Object) h((sc.b0_2) scope, (cc.d_2) continuation)).j(yb.k_2.a);
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((SystemBarsEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    public SystemBarsEffect(cc.d_2<? super SystemBarsEffect> continuation) {
-                        super(2, (cc.d_2) continuation);
-                    }
-
-                    @Override
-                    public final cc.d_2<yb.k_2> h(Object value, cc.d_2<?> continuation) {
-                        return (cc.d_2<yb.k_2>) (cc.d_2) new SystemBarsEffect((cc.d_2) continuation);
+                    public SystemBarsEffect(Continuation<? super SystemBarsEffect> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final Object j(Object result) {
-                        d.a_2.e0(result);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new SystemBarsEffect((Continuation) continuation);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         long color = effectStatusBarColor;
                         Boolean requestedDarkIcons = effectDarkIcons;
                         boolean useDarkIcons;
@@ -232,17 +242,17 @@ public final class ScaffoldScreenKt {
                         // Navigation icons use the dark style only when Z of the colour is
                         // strictly above 0.5. The third argument is always true here.
                         controller.a(navigationColor, z2_2.Z(navigationColor) > 0.5F, true, transform);
-                        return yb.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effectSlot = new SystemBarsEffect(null);
                 group.K0(effectSlot);
             }
             group.S(false);
-            u0_2.d(statusBarColorKey, systemUiController, darkIconsValue, (ic.p_2) effectSlot, group);
+            u0_2.d(statusBarColorKey, systemUiController, darkIconsValue, (Function2) effectSlot, group);
             n0.h_2.a_2 modifierCompanion = n0.h_2.a_2.w;
             n0.h_2 modifier = z2_2.s(k1_2.c(modifierCompanion), statusBarColor);
-            jc.h_2.e("<this>", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             i1_2$a inspector = i1_2$a.x;
             // The top modifier is appended before the bottom one. Both apply by default because
             // the skip flags default to false.
@@ -250,7 +260,7 @@ public final class ScaffoldScreenKt {
                 modifier = modifier.A(n0.g_2.a(modifierCompanion, inspector, new x1_2()));
             }
             boolean applyBottomInsets = !skipBottomInsets;
-            jc.h_2.e("<this>", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             n0.h_2 boxModifier = applyBottomInsets ? modifier.A(n0.g_2.a(modifierCompanion, inspector, new w1_2())) : modifier;
             group.f(733328855);
             g1.a0_2 measurePolicy = t.i_2.c(n0.a_2.a_3.a, false, group);
@@ -278,7 +288,7 @@ public final class ScaffoldScreenKt {
             unnamed.LayoutContent.materialize(0, skippableUpdate, unnamed.LayoutUtilsKt.updateViewConfiguration(group, viewConfiguration, i1.f_2.a_2.g, group), group, 2058660585, -2137368960);
             // Moves content's slot from bits 16-18 to bits 1-3: 65536 >> 15 = 2, and 196608 >> 15
             // & 0xe = 6.
-            content.S(group, dirty >> 15 & 0xe);
+            content.invoke(group, dirty >> 15 & 0xe);
             group.S(false);
             group.S(false);
             group.S(true);
@@ -294,14 +304,14 @@ public final class ScaffoldScreenKt {
             boolean restartSkipTopInsets = skipTopInsets;
             boolean restartSkipBottomInsets = skipBottomInsets;
             Boolean restartDarkIcons = darkIconsValue;
-            final class ScaffoldScreenRestart extends jc.i_2 implements ic.p_2 {
+            final class ScaffoldScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     c0.h_2 restartComposer = (c0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     ScaffoldScreenKt.ScaffoldScreen(restartStatusBarColor, restartNavigationBarColor, restartSkipTopInsets,
                             restartSkipBottomInsets, restartDarkIcons, content, restartComposer, changed | 1, defaults);
-                    return yb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldScreenRestart() {

@@ -5,42 +5,47 @@ import androidx.compose.ui.platform.b2_2;
 import y.m0_2;
 import y.n0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identical to ClearSearchLambda except that it dispatches callbacks.d. onValueChange always
  * receives the string captured when this object was built.
  */
-public final class SearchFieldLambdaD extends jc.i_2 implements ic.l_2 {
-    public final ic.l_2<String, yb.k_2> onValueChange;
+public final class SearchFieldLambdaD extends Lambda implements Function1 {
+    public final Function1<String, Unit> onValueChange;
     public final String value;
     public final b2_2 onClear;
     public final n0_2 callbacks;
 
-    public SearchFieldLambdaD(ic.l_2<? super String, yb.k_2> onValueChange, String value, b2_2 onClear, n0_2 callbacks) {
+    public SearchFieldLambdaD(Function1<? super String, Unit> onValueChange, String value, b2_2 onClear, n0_2 callbacks) {
         super(1);
-        this.onValueChange = (ic.l_2<String, yb.k_2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.value = value;
         this.onClear = onClear;
         this.callbacks = callbacks;
     }
 
     @Override
-    public final Object W(Object receiver) {
+    public final Object invoke(Object receiver) {
         m0_2 scope = (m0_2) receiver;
-        jc.h_2.e("$this$$receiver", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         // The value goes out first, then onClear, then callbacks.d; a null at either later step
         // skips only that step.
-        this.onValueChange.W(this.value);
+        this.onValueChange.invoke(this.value);
         b2_2 onClear = this.onClear;
         if (onClear != null) {
             onClear.a();
         }
         n0_2 callbacks = this.callbacks;
         if (callbacks != null) {
-            ic.l_2<m0_2, yb.k_2> action = callbacks.d;
+            Function1<m0_2, Unit> action = callbacks.d;
             if (action != null) {
-                action.W(scope);
+                action.invoke(scope);
             }
         }
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

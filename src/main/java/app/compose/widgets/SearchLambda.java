@@ -1,6 +1,10 @@
 package app.compose.widgets;
 
-public final class SearchLambda extends jc.i_2 implements ic.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchLambda extends Lambda implements Function2 {
     public static final SearchLambda INSTANCE = new SearchLambda();
 
     public SearchLambda() {
@@ -8,7 +12,7 @@ public final class SearchLambda extends jc.i_2 implements ic.p_2 {
     }
 
     @Override
-    public final Object S(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         c0.h_2 composer = (c0.h_2) composerObject;
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with z() true takes the e()
         // path and emits no icon.
@@ -23,6 +27,6 @@ public final class SearchLambda extends jc.i_2 implements ic.p_2 {
                     );
             IconKt.Icon(label, null, a0.k_2.f0, null, tint, composer, 390, 10);
         }
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,12 @@ import c0.m1_2;
 
 import t.g1_2;
 
-public final class SkipButtonLambda extends jc.i_2 implements ic.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SkipButtonLambda extends Lambda implements Function3 {
     public static final SkipButtonLambda INSTANCE = new SkipButtonLambda();
 
     public SkipButtonLambda() {
@@ -15,11 +20,11 @@ public final class SkipButtonLambda extends jc.i_2 implements ic.q_2 {
     }
 
     @Override
-    public final Object R(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         g1_2 scope = (g1_2) scopeObject;
         c0.h_2 composer = (c0.h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        jc.h_2.e("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // 81 keeps bits 0, 4 and 6 and ignores the receiver slot at bits 1-3. Only value 16 with
         // z() true skips emitting the text.
         if ((changed & 81) == 16 && composer.z()) {
@@ -29,6 +34,6 @@ public final class SkipButtonLambda extends jc.i_2 implements ic.q_2 {
             String label = "Skip";
             c4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

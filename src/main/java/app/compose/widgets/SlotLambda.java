@@ -3,19 +3,23 @@ package app.compose.widgets;
 import c0.d0_2;
 import c0.m1_2;
 
-public final class SlotLambda extends jc.i_2 implements ic.p_2 {
-    public final ic.p_2<c0.h_2, Integer, yb.k_2> content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SlotLambda extends Lambda implements Function2 {
+    public final Function2<c0.h_2, Integer, Unit> content;
 
     public final int changed;
 
-    public SlotLambda(int changed, ic.p_2 content) {
+    public SlotLambda(int changed, Function2 content) {
         super(2);
         this.changed = changed;
         this.content = content;
     }
 
     @Override
-    public final Object S(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         c0.h_2 current = (c0.h_2) composer;
         if ((((Number) num).intValue() & 11) == 2 && current.z()) {
             current.e();
@@ -24,9 +28,9 @@ public final class SlotLambda extends jc.i_2 implements ic.p_2 {
             // Moves bits 7–9 of changed down to bits 1–3 for content; for example, 0x380 becomes
             // 0xE.
             int slotChanged = this.changed >> 6 & 0xE;
-            this.content.S(current, slotChanged);
+            this.content.invoke(current, slotChanged);
         }
 
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

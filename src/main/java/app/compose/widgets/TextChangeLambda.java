@@ -1,22 +1,27 @@
 package app.compose.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each received String to onTextChange unchanged; a non-String argument fails at the
  * cast.
  */
-public final class TextChangeLambda extends jc.i_2 implements ic.l_2 {
-    public final ic.l_2<String, yb.k_2> onTextChange;
+public final class TextChangeLambda extends Lambda implements Function1 {
+    public final Function1<String, Unit> onTextChange;
 
-    public TextChangeLambda(ic.l_2<? super String, yb.k_2> onTextChange) {
+    public TextChangeLambda(Function1<? super String, Unit> onTextChange) {
         super(1);
-        this.onTextChange = (ic.l_2<String, yb.k_2>) onTextChange;
+        this.onTextChange = (Function1<String, Unit>) onTextChange;
     }
 
     @Override
-    public final Object W(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
-        jc.h_2.e("it", text);
-        this.onTextChange.W(text);
-        return yb.k_2.a;
+        Intrinsics.checkNotNullParameter(text, "it");
+        this.onTextChange.invoke(text);
+        return Unit.INSTANCE;
     }
 }

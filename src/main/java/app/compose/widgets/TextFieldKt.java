@@ -25,6 +25,12 @@ import y.o0_2;
 import z.d1_2;
 import z.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextFieldKt {
     /**
      * Composable text field. Bit i of defaults (bits 0 to 15, in parameter order from value to
@@ -32,11 +38,11 @@ public final class TextFieldKt {
      * for the first ten, and changed1 does the same for the last six. A field of 1 means
      * unchanged, 2 means changed and 3 means defaulted.
      */
-    public static final void TextField(String value, n0.h_2 modifier, ic.p_2<? super c0.h_2, ? super Integer, yb.k_2> leadingIcon, long contentColor, long backgroundColor, ic.l_2<? super String, yb.k_2> onValueChange, ic.p_2<? super c0.h_2, ? super Integer, yb.k_2> trailingIcon, long fontSize, o0_2 keyboardOptions, n0_2 keyboardActions, o1.x_2 textStyle, boolean enabled, ic.p_2<? super c0.h_2, ? super Integer, yb.k_2> placeholder, s.l_2 interactionSource, boolean singleLine, int maxLines, c0.h_2 parentComposer, int changed, int changed1, int defaults) {
+    public static final void TextField(String value, n0.h_2 modifier, Function2<? super c0.h_2, ? super Integer, Unit> leadingIcon, long contentColor, long backgroundColor, Function1<? super String, Unit> onValueChange, Function2<? super c0.h_2, ? super Integer, Unit> trailingIcon, long fontSize, o0_2 keyboardOptions, n0_2 keyboardActions, o1.x_2 textStyle, boolean enabled, Function2<? super c0.h_2, ? super Integer, Unit> placeholder, s.l_2 interactionSource, boolean singleLine, int maxLines, c0.h_2 parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        jc.h_2.e("value", value);
-        jc.h_2.e("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c0.i_2 composer = parentComposer.s(-2144211318);
         if ((defaults & 1) != 0) {
             dirty = changed | 0x6;
@@ -137,12 +143,12 @@ public final class TextFieldKt {
         }
         int finalDirty1 = dirty1;
         n0.h_2 modifierValue;
-        ic.p_2 leadingIconValue;
-        ic.p_2 trailingIconValue;
+        Function2 leadingIconValue;
+        Function2 trailingIconValue;
         o0_2 keyboardOptionsValue;
         n0_2 keyboardActionsValue;
         o1.x_2 textStyleValue;
-        ic.p_2 placeholderValue;
+        Function2 placeholderValue;
         s.l_2 interactionSourceValue;
         // The mask drops the middle bit of each field, so codes 1 and 3 both compare equal to 1.
         // 306783378 (0x12492492) is code 1 in all ten fields of dirty, and 74898 (0x12492) is code
@@ -274,24 +280,24 @@ public final class TextFieldKt {
             s.l_2 fieldInteractionSource = interactionSourceValue;
             b2_2 keyboardController = controllerValue;
             n0_2 fieldKeyboardActions = keyboardActionsValue;
-            ic.p_2 fieldTrailingIcon = trailingIconValue;
-            ic.p_2 fieldLeadingIcon = leadingIconValue;
-            ic.p_2 fieldPlaceholder = placeholderValue;
+            Function2 fieldTrailingIcon = trailingIconValue;
+            Function2 fieldLeadingIcon = leadingIconValue;
+            Function2 fieldPlaceholder = placeholderValue;
             // Runs inside k0_2.a with selectionColors provided under e1_2.a_5.
-            final class TextFieldContentLambda extends jc.i_2 implements ic.p_2 {
+            final class TextFieldContentLambda extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     c0.h_2 innerComposer = (c0.h_2) o3;
                     if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
                         n0.h_2 backgroundModifier = z2_2.s(fieldModifier, fieldBackground);
-                        jc.h_2.e("<this>", backgroundModifier);
+                        Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
                         n0.h_2 focusModifier = q0.y_2.a(n0.g_2.b(backgroundModifier, unnamed.ClearFocusModifier.INSTANCE), focusRequester);
                         o0_2 options = fieldKeyboardOptions;
                         // A null keyboardOptions falls back to o0_2.a(0, 7, 7).
                         o0_2 optionsValue = options == null ? o0_2.a(0, 7, 7) : options;
-                        ic.l_2<? super String, yb.k_2> onChange = onValueChange;
+                        Function1<? super String, Unit> onChange = onValueChange;
                         String text = value;
                         b2_2 controller = keyboardController;
                         n0_2 actions = fieldKeyboardActions;
@@ -316,7 +322,7 @@ public final class TextFieldKt {
                             innerComposer.w(remembered);
                         }
                         innerComposer.D();
-                        ic.l_2 rememberedOnChange = (ic.l_2) remembered;
+                        Function1 rememberedOnChange = (Function1) remembered;
                         j0.a_2 decorationBox = v6.a_2.K(innerComposer, 719105811, new TextFieldWrapper(fieldTrailingIcon, fieldColor, fieldDirty, iconPadding, value, fieldEnabled, fieldSingleLine, fieldInteractionSource, fieldLeadingIcon, finalDirty1, onValueChange, fieldPlaceholder));
                         int valueBits = fieldDirty & 0xe;
                         int dirtyBits = finalDirty1;
@@ -329,7 +335,7 @@ public final class TextFieldKt {
                                 valueBits | dirtyBits << 6 & 0x1c00 | 0 | 0xe000000 & shifted | shifted & 0x70000000,
                                 dirtyBits >> 3 & 0x380 | 0x6000, 3088);
                     }
-                    return yb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextFieldContentLambda() {
@@ -344,26 +350,26 @@ public final class TextFieldKt {
         z1_2 endRestartGroup = composer.V();
         if (endRestartGroup != null) {
             n0.h_2 restartModifier = modifierValue;
-            ic.p_2 restartLeadingIcon = leadingIconValue;
+            Function2 restartLeadingIcon = leadingIconValue;
             long restartContentColor = contentColor;
             long restartBackgroundColor = backgroundColor;
-            ic.p_2 restartTrailingIcon = trailingIconValue;
+            Function2 restartTrailingIcon = trailingIconValue;
             long restartFontSize = fontSize;
             o0_2 restartKeyboardOptions = keyboardOptionsValue;
             n0_2 restartKeyboardActions = keyboardActionsValue;
             o1.x_2 restartTextStyle = textStyleValue;
             boolean restartEnabled = enabled;
-            ic.p_2 restartPlaceholder = placeholderValue;
+            Function2 restartPlaceholder = placeholderValue;
             s.l_2 restartInteractionSource = interactionSourceValue;
             boolean restartSingleLine = singleLine;
             int restartMaxLines = maxLines;
-            final class RecomposeLambda extends jc.i_2 implements ic.p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     c0.h_2 innerComposer = (c0.h_2) o3;
                     ((Number) o4).intValue();
                     TextFieldKt.TextField(value, restartModifier, restartLeadingIcon, restartContentColor, restartBackgroundColor, onValueChange, restartTrailingIcon, restartFontSize, restartKeyboardOptions, restartKeyboardActions, restartTextStyle, restartEnabled, restartPlaceholder, restartInteractionSource, restartSingleLine, restartMaxLines, innerComposer, changed | 1, changed1, defaults);
-                    return yb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {
@@ -380,7 +386,7 @@ public final class TextFieldKt {
      * true.
      */
     public static final boolean isKeyboardVisible(View view) {
-        jc.h_2.e("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         int height = view.getRootView().getHeight();

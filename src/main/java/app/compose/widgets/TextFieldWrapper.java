@@ -7,12 +7,19 @@ import t.a1_2;
 import u1.e0_2;
 import u1.e0_2$a_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument slot body that receives the inner field as "it" and lays it out through
  * fieldDefaults.a together with the stored slots, colors and padding.
  */
-public final class TextFieldWrapper extends jc.i_2 implements ic.q_2 {
-    public final ic.p_2<c0.h_2, Integer, yb.k_2> leadingContent;
+public final class TextFieldWrapper extends Lambda implements Function3 {
+    public final Function2<c0.h_2, Integer, Unit> leadingContent;
 
     public final long backgroundColor;
 
@@ -28,17 +35,17 @@ public final class TextFieldWrapper extends jc.i_2 implements ic.q_2 {
 
     public final s.l_2 interactionSource;
 
-    public final ic.p_2<c0.h_2, Integer, yb.k_2> trailingContent;
+    public final Function2<c0.h_2, Integer, Unit> trailingContent;
 
     public final int maxLines;
 
-    public final ic.l_2<String, yb.k_2> onValueChange;
+    public final Function1<String, Unit> onValueChange;
 
-    public final ic.p_2<c0.h_2, Integer, yb.k_2> placeholderContent;
+    public final Function2<c0.h_2, Integer, Unit> placeholderContent;
 
-    public TextFieldWrapper(ic.p_2<? super c0.h_2, ? super Integer, yb.k_2> leadingContent, long backgroundColor, int changed, float borderWidth, String value, boolean enabled, boolean singleLine, s.l_2 interactionSource, ic.p_2<? super c0.h_2, ? super Integer, yb.k_2> trailingContent, int maxLines, ic.l_2<? super String, yb.k_2> onValueChange, ic.p_2<? super c0.h_2, ? super Integer, yb.k_2> placeholderContent) {
+    public TextFieldWrapper(Function2<? super c0.h_2, ? super Integer, Unit> leadingContent, long backgroundColor, int changed, float borderWidth, String value, boolean enabled, boolean singleLine, s.l_2 interactionSource, Function2<? super c0.h_2, ? super Integer, Unit> trailingContent, int maxLines, Function1<? super String, Unit> onValueChange, Function2<? super c0.h_2, ? super Integer, Unit> placeholderContent) {
         super(3);
-        this.leadingContent = (ic.p_2<c0.h_2, Integer, yb.k_2>) leadingContent;
+        this.leadingContent = (Function2<c0.h_2, Integer, Unit>) leadingContent;
         this.backgroundColor = backgroundColor;
         this.changed = changed;
         this.borderWidth = borderWidth;
@@ -46,18 +53,18 @@ public final class TextFieldWrapper extends jc.i_2 implements ic.q_2 {
         this.enabled = enabled;
         this.singleLine = singleLine;
         this.interactionSource = interactionSource;
-        this.trailingContent = (ic.p_2<c0.h_2, Integer, yb.k_2>) trailingContent;
+        this.trailingContent = (Function2<c0.h_2, Integer, Unit>) trailingContent;
         this.maxLines = maxLines;
-        this.onValueChange = (ic.l_2<String, yb.k_2>) onValueChange;
-        this.placeholderContent = (ic.p_2<c0.h_2, Integer, yb.k_2>) placeholderContent;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
+        this.placeholderContent = (Function2<c0.h_2, Integer, Unit>) placeholderContent;
     }
 
     @Override
-    public final Object R(Object obj, Object composer, Object num) {
-        ic.p_2 it = (ic.p_2) obj;
+    public final Object invoke(Object obj, Object composer, Object num) {
+        Function2 it = (Function2) obj;
         c0.h_2 current = (c0.h_2) composer;
         int dirty = ((Number) num).intValue();
-        jc.h_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // The field for "it" (mask 14) is filled in only if the caller left it empty: 4 when
         // current.H(it) reports a change, 2 otherwise.
         if ((dirty & 14) == 0) {
@@ -83,7 +90,7 @@ public final class TextFieldWrapper extends jc.i_2 implements ic.q_2 {
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
             s.l_2 interactionSource = this.interactionSource;
-            ic.p_2<c0.h_2, Integer, yb.k_2> placeholder = this.placeholderContent;
+            Function2<c0.h_2, Integer, Unit> placeholder = this.placeholderContent;
             int lines = this.maxLines;
             // The flag word moves dirty's field for "it" into 0x70 (dirty = 4 gives 0x20) and
             // lifts the low bits of changed into 0x70000000. The last three arguments are fixed
@@ -92,6 +99,6 @@ public final class TextFieldWrapper extends jc.i_2 implements ic.q_2 {
                     (changedBits & 0xE | 0x6006000) | lines << 3 & 0x380 | lines >> 3 & 0x1c00 | lines << 6 & 0x70000 | changedBits << 21 & 0x70000000, 3072, 192);
         }
 
-        return yb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import i1.f_2$a_2$c;
 import i1.f_2$a_2$e;
 import i1.v_2$a;
 
-import ic.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.widgets.IconKt;
 import app.compose.widgets.IconStyle;
@@ -48,7 +48,13 @@ import u3.v_2;
 import unnamed.LayoutUtilsKt;
 import unnamed.GroupEnds;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatScreen {
 
@@ -59,7 +65,7 @@ public final class ChatScreen {
      * button.
      */
     public static final void ChatScreenContent(h_2 modifier, v_2 navController, String title, String route,
-            String backIcon, ic.a_2<k_2> onAction, c0.h_2 parentComposer, int changed, int defaults) {
+            String backIcon, Function0<Unit> onAction, c0.h_2 parentComposer, int changed, int defaults) {
         i_2 composer = parentComposer.s(1118014502);
         h_2 emptyModifier = h_2.a_2.w;
         h_2 modifierValue = (defaults & 1) != 0 ? emptyModifier : modifier;
@@ -73,7 +79,7 @@ public final class ChatScreen {
             routeValue = route;
         }
         String backIconValue = (defaults & 0x10) != 0 ? "arrow_left" : backIcon;
-        ic.a_2 onActionValue = (defaults & 0x20) != 0 ? null : onAction;
+        Function0 onActionValue = (defaults & 0x20) != 0 ? null : onAction;
         composer.f(-483455358);
         a0_2 columnPolicy = o_2.a(d_2.c, n0.a_2.a_3.i, composer);
         composer.f(-1323940314);
@@ -112,7 +118,7 @@ public final class ChatScreen {
         unnamed.LayoutContent.materialize(0, columnContent, columnUpdater, composer, 2058660585, -1163856341);
         // the home route gets a wider horizontal padding
         h_2 barModifier = z2_2.i0(z2_2.s(k1_2.d(emptyModifier), r_2.c),
-                jc.h_2.a(routeValue, "home") ? (float) 24 : 16, 0.0F, 16, 0.0F, 10);
+                Intrinsics.areEqual(routeValue, "home") ? (float) 24 : 16, 0.0F, 16, 0.0F, 10);
         // spacing feeds both the h0 padding below and the gap of spacedArrangement, so changing it
         // moves both.
         float spacing = 8;
@@ -173,12 +179,12 @@ public final class ChatScreen {
         // effectively final before the restart lambda captures it.
         String restartBackIcon;
         // the back button is shown everywhere but on the home route
-        if (!jc.h_2.a(routeValue, "home")) {
-            final class BackClick extends jc.i_2 implements ic.a_2 {
+        if (!Intrinsics.areEqual(routeValue, "home")) {
+            final class BackClick extends Lambda implements Function0 {
                 @Override
-                public final Object D() {
+                public final Object invoke() {
                     navController.j();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackClick() {
@@ -186,9 +192,9 @@ public final class ChatScreen {
                 }
             }
             BackClick backClick = new BackClick();
-            final class BackIconContent extends jc.i_2 implements p_2 {
+            final class BackIconContent extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     c0.h_2 iconComposer = (c0.h_2) o1;
                     // The icon is skipped and e() called instead only when o2 masked with 0xb is
                     // exactly 2 and z() is true. Any other flag value draws it.
@@ -201,7 +207,7 @@ public final class ChatScreen {
                         IconKt.Icon(backIconName, null, null, IconStyle.Regular, 0L, iconComposer,
                                 changed >> 12 & 0xe | 0, 22);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackIconContent() {
@@ -246,12 +252,12 @@ public final class ChatScreen {
                 composer, 2058660585, -678309503);
         composer.f(1550749438);
         // search and history buttons only on the home route
-        if (jc.h_2.a(routeValue, "home")) {
-            final class SearchClick extends jc.i_2 implements ic.a_2 {
+        if (Intrinsics.areEqual(routeValue, "home")) {
+            final class SearchClick extends Lambda implements Function0 {
                 @Override
-                public final Object D() {
+                public final Object invoke() {
                     u3.j_2.i(navController, "search");
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchClick() {
@@ -259,11 +265,11 @@ public final class ChatScreen {
                 }
             }
             z0_2.a(new SearchClick(), null, false, null, ChatTopBarIcons.searchIcon, composer, 24576, 14);
-            final class HistoryClick extends jc.i_2 implements ic.a_2 {
+            final class HistoryClick extends Lambda implements Function0 {
                 @Override
-                public final Object D() {
+                public final Object invoke() {
                     u3.j_2.i(navController, "history");
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HistoryClick() {
@@ -274,7 +280,7 @@ public final class ChatScreen {
         }
         composer.S(false);
         composer.f(854656476);
-        ic.a_2 action = onActionValue;
+        Function0 action = onActionValue;
         // A null action, whether passed in or defaulted by bit 0x20, leaves out the action button
         // entirely.
         if (action != null) {
@@ -285,11 +291,11 @@ public final class ChatScreen {
             // c0() still returns the c0.h_2.a_2.a marker. Otherwise the wrapper stored earlier is
             // the one clicked.
             if (actionChanged || remembered == c0.h_2.a_2.a) {
-                final class ActionClick extends jc.i_2 implements ic.a_2 {
+                final class ActionClick extends Lambda implements Function0 {
                     @Override
-                    public final Object D() {
-                        action.D();
-                        return k_2.a;
+                    public final Object invoke() {
+                        action.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ActionClick() {
@@ -300,7 +306,7 @@ public final class ChatScreen {
                 composer.K0(remembered);
             }
             composer.S(false);
-            z0_2.a((ic.a_2) remembered, null, false, null, ChatTopBarIcons.actionIcon, composer, 24576, 14);
+            z0_2.a((Function0) remembered, null, false, null, ChatTopBarIcons.actionIcon, composer, 24576, 14);
         }
         GroupEnds.end(composer, false, false, false, true);
         GroupEnds.end(composer, false, false, false, false);
@@ -317,14 +323,14 @@ public final class ChatScreen {
         if (restartScope != null) {
             String restartRoute = routeValue;
             String restartBack = restartBackIcon;
-            final class Restart extends jc.i_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     c0.h_2 restartComposer = (c0.h_2) o1;
                     ((Number) o2).intValue();
                     ChatScreen.ChatScreenContent(restartModifier, navController, restartTitle, restartRoute,
                             restartBack, action, restartComposer, changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -344,7 +350,7 @@ public final class ChatScreen {
      */
     public static final void displayChat(v_2 navController, com.chat.gptnext.viewModels.ChatScreenViewModel model,
             c0.h_2 parentComposer, int changed, int flags) {
-        jc.h_2.e("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composer = parentComposer.s(-1544364386);
         com.chat.gptnext.viewModels.ChatScreenViewModel viewModel;
         if ((flags & 2) != 0) {
@@ -370,7 +376,7 @@ public final class ChatScreen {
         composer.S(false);
         c0.j1<String> input = (c0.j1<String>) inputHolder;
         android.content.Context context = (android.content.Context) composer.v(androidx.compose.ui.platform.z_2.b_4);
-        final class CopyText extends jc.i_2 implements ic.a_2 {
+        final class CopyText extends Lambda implements Function0 {
             final String text;
 
             CopyText(String text) {
@@ -379,13 +385,13 @@ public final class ChatScreen {
             }
 
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 context.getSystemService(android.content.ClipboardManager.class)
                         .setPrimaryClip(android.content.ClipData.newPlainText("message", text));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ShareText extends jc.i_2 implements ic.a_2 {
+        final class ShareText extends Lambda implements Function0 {
             final String text;
 
             ShareText(String text) {
@@ -394,49 +400,49 @@ public final class ChatScreen {
             }
 
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                         .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
                 context.startActivity(android.content.Intent.createChooser(send, null));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class MessageItem extends jc.i_2 implements ic.r_2 {
+        final class MessageItem extends Lambda implements Function4 {
             MessageItem() {
                 super(4);
             }
 
             @Override
-            public final Object r0(Object scope, Object index, Object itemComposer, Object itemChanged) {
+            public final Object invoke(Object scope, Object index, Object itemComposer, Object itemChanged) {
                 app.models.ChatMessage message = viewModel.getMessages().get(((Number) index).intValue());
                 // Modifier, alignment (from the sender) and animate at their defaults.
                 app.chat2.ChatMessageKt.ChatMessage(null, message, false, false, new CopyText(message.text),
                         new ShareText(message.text), (c0.h_2) itemComposer, 0, 13);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class MessageList extends jc.i_2 implements ic.l_2 {
+        final class MessageList extends Lambda implements Function1 {
             MessageList() {
                 super(1);
             }
 
             @Override
-            public final Object W(Object scope) {
+            public final Object invoke(Object scope) {
                 unnamed.LazyItemsKt.items((u.j0_2) scope, viewModel.getMessages().size(), null,
                         v6.a_2.L(-1092862181, new MessageItem(), true), 6);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class SendAnswer extends jc.i_2 implements ic.l_2 {
+        final class SendAnswer extends Lambda implements Function1 {
             SendAnswer() {
                 super(1);
             }
 
             @Override
-            public final Object W(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 if (text.isBlank()) {
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 input.setValue("");
                 int answered = 1;
@@ -453,16 +459,16 @@ public final class ChatScreen {
                 } else {
                     viewModel.askChat(answer);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ChatBody extends jc.i_2 implements p_2 {
+        final class ChatBody extends Lambda implements Function2 {
             ChatBody() {
                 super(2);
             }
 
             @Override
-            public final Object S(Object bodyComposerObject, Object bodyChanged) {
+            public final Object invoke(Object bodyComposerObject, Object bodyChanged) {
                 c0.h_2 bodyComposer = (c0.h_2) bodyComposerObject;
                 bodyComposer.f(-483455358);
                 a0_2 columnPolicy = o_2.a(d_2.c, n0.a_2.a_3.i, bodyComposer);
@@ -477,7 +483,7 @@ public final class ChatScreen {
                 unnamed.ChatInputKt.ChatInput(null, input.getValue(), new app.ui.home.SetText(input), null, 4, new SendAnswer(),
                         null, false, false, null, false, bodyComposer, 0, 0, 0x7c9);
                 unnamed.LayoutContent.end(bodyComposer);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         app.compose.widgets.ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,

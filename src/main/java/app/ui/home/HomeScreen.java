@@ -21,7 +21,13 @@ import u3.v_2;
 
 import unnamed.LayoutContent;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home: the header with search and history buttons, the prompt categories (All first), the chosen
@@ -30,7 +36,7 @@ import yb.k_2;
 public final class HomeScreen {
     /** Bit 2 of flags leaves modifier at the empty modifier. */
     public static final void displayHome(v_2 navController, n0.h_2 modifier, c0.h_2 parentComposer, int changed, int flags) {
-        jc.h_2.e("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0.i_2 composer = parentComposer.s(-1127437906);
         n0.h_2 modifierValue = (flags & 2) != 0 ? n0.h_2.a_2.w : modifier;
         composer.f(-492369756);
@@ -53,7 +59,7 @@ public final class HomeScreen {
         composer.V();
     }
 
-    static final class HomeBody extends jc.i_2 implements ic.p_2 {
+    static final class HomeBody extends Lambda implements Function2 {
         final v_2 navController;
         final n0.h_2 modifier;
         final j1<PromptCategory> category;
@@ -68,7 +74,7 @@ public final class HomeScreen {
         }
 
         @Override
-        public final Object S(Object composerObject, Object changedObject) {
+        public final Object invoke(Object composerObject, Object changedObject) {
             c0.h_2 composer = (c0.h_2) composerObject;
             composer.f(-483455358);
             g1.a0_2 columnPolicy = t.o_2.a(t.d_2.c, n0.a_2.a_3.i, composer);
@@ -97,11 +103,11 @@ public final class HomeScreen {
             unnamed.ChatInputKt.ChatInput(null, input.getValue(), new SetText(input), null, 4,
                     new AskQuestion(navController, input), null, false, false, null, false, composer, 0, 0, 0x7c9);
             LayoutContent.end(composer);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class SelectCategory extends jc.i_2 implements ic.a_2 {
+    static final class SelectCategory extends Lambda implements Function0 {
         final j1<PromptCategory> category;
         final PromptCategory choice;
 
@@ -112,14 +118,14 @@ public final class HomeScreen {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             category.setValue(choice);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Opens a chat with the typed question, "chat?query=<URL-encoded text>"; empty input sends nothing. */
-    static final class AskQuestion extends jc.i_2 implements ic.l_2 {
+    static final class AskQuestion extends Lambda implements Function1 {
         final v_2 navController;
         final j1<String> input;
 
@@ -130,13 +136,13 @@ public final class HomeScreen {
         }
 
         @Override
-        public final Object W(Object text) {
+        public final Object invoke(Object text) {
             String question = (String) text;
             if (!question.isBlank()) {
                 input.setValue("");
                 u3.j_2.i(navController, "chat?query=" + URLEncoder.encode(question, StandardCharsets.UTF_8));
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

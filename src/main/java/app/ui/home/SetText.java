@@ -1,9 +1,12 @@
 package app.ui.home;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A text field's change callback: keeps the typed text in state. */
-public final class SetText extends jc.i_2 implements ic.l_2 {
+public final class SetText extends Lambda implements Function1 {
     public final c0.j1<String> state;
 
     public SetText(c0.j1<String> state) {
@@ -12,8 +15,8 @@ public final class SetText extends jc.i_2 implements ic.l_2 {
     }
 
     @Override
-    public final Object W(Object text) {
+    public final Object invoke(Object text) {
         state.setValue((String) text);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,11 @@ import u3.v_2;
 
 import unnamed.LayoutContent;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search: a header with the back button, the search field, and the prompts whose name or
@@ -30,7 +34,7 @@ import yb.k_2;
 public final class SearchScreen {
     /** Bit 2 of flags leaves modifier at the empty modifier. */
     public static final void displaySearch(v_2 navController, n0.h_2 modifier, c0.h_2 parentComposer, int changed, int flags) {
-        jc.h_2.e("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0.i_2 composer = parentComposer.s(1398409347);
         n0.h_2 modifierValue = (flags & 2) != 0 ? n0.h_2.a_2.w : modifier;
         composer.f(-492369756);
@@ -45,7 +49,7 @@ public final class SearchScreen {
         composer.V();
     }
 
-    static final class SearchBody extends jc.i_2 implements ic.p_2 {
+    static final class SearchBody extends Lambda implements Function2 {
         final v_2 navController;
         final n0.h_2 modifier;
         final j1<String> query;
@@ -58,7 +62,7 @@ public final class SearchScreen {
         }
 
         @Override
-        public final Object S(Object composerObject, Object changedObject) {
+        public final Object invoke(Object composerObject, Object changedObject) {
             c0.h_2 composer = (c0.h_2) composerObject;
             composer.f(-483455358);
             g1.a0_2 columnPolicy = t.o_2.a(t.d_2.c, n0.a_2.a_3.i, composer);
@@ -80,7 +84,7 @@ public final class SearchScreen {
             u.e_2.a(null, null, z2_2.k(gap, gap, 5), false, t.d_2.g(gap), null, null, false,
                     new PromptList(navController, found), composer, 24576, 235);
             LayoutContent.end(composer);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

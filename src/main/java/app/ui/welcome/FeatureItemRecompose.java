@@ -1,13 +1,15 @@
 package app.ui.welcome;
 
-import ic.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns showFeatureItem with the saved text. Bit 0 is added, so the rerun is never skipped.
  */
-public final class FeatureItemRecompose extends jc.i_2 implements p_2 {
+public final class FeatureItemRecompose extends Lambda implements Function2 {
     public final String text;
     public final int changedFlags;
 
@@ -18,10 +20,10 @@ public final class FeatureItemRecompose extends jc.i_2 implements p_2 {
     }
 
     @Override
-    public final Object S(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         c0.h_2 composer = (c0.h_2) composerValue;
         ((Number) changedValue).intValue();
         FeaturesScreen.showFeatureItem(this.changedFlags | 1, composer, this.text);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import a0.z2_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Content of the features page's card: one row per feature of the app, built once at class load. */
 public final class FeaturesCardContent {
     public static final j0.a_2 content = v6.a_2.L(1180362375, new FeatureList(), false);
@@ -12,17 +16,17 @@ public final class FeaturesCardContent {
     static final String[] FEATURES = {
             "Ask the bot anything", "Ready-made prompts by category", "Search the prompts", "Your past conversations"};
 
-    static final class FeatureList extends jc.i_2 implements ic.p_2 {
+    static final class FeatureList extends Lambda implements Function2 {
         FeatureList() {
             super(2);
         }
 
         @Override
-        public final Object S(Object composerObject, Object changedObject) {
+        public final Object invoke(Object composerObject, Object changedObject) {
             c0.h_2 s = (c0.h_2) composerObject;
             if ((((Number) changedObject).intValue() & 11) == 2 && s.z()) {
                 s.e();
-                return yb.k_2.a;
+                return Unit.INSTANCE;
             }
             n0.h_2 columnModifier = z2_2.g0(n0.h_2.a_2.w, 24, 24);
             s.f(-483455358);
@@ -51,7 +55,7 @@ public final class FeaturesCardContent {
                 FeaturesScreen.showFeatureItem(0, s, feature);
             }
             unnamed.LayoutContent.end(s);
-            return yb.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import c0.z1_2;
 
 import g1.a0_2;
 
-import ic.p_2;
+import kotlin.jvm.functions.Function2;
 
 import o1.x_2;
 
@@ -27,7 +27,9 @@ import t.o_2;
 
 import theme.AppColors;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class FeaturesScreen {
 
@@ -130,15 +132,15 @@ public final class FeaturesScreen {
         z1_2 scope = s.V();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated
-            final class Recompose extends jc.i_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerValue, Object changedValue) {
+                public final Object invoke(Object composerValue, Object changedValue) {
                     c0.h_2 restarted = (c0.h_2) composerValue;
                     ((Number) changedValue).intValue();
                     // i | 1 is never 0, so a rerun never takes the skip test and always redraws
                     // the body.
                     FeaturesScreen.showFeatures(restarted, i | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

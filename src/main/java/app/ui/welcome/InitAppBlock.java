@@ -2,40 +2,44 @@ package app.ui.welcome;
 
 import android.content.Context;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by InitAppAction once the person leaves onboarding: records in the app's preferences
  * that onboarding is done, so OnBoardingScreen goes straight on to "app" next time.
  */
-public final class InitAppBlock extends ec.i_2 implements ic.p_2 {
+public final class InitAppBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The app's preferences file and the record OnBoardingScreen reads. */
     public static final String PREFERENCES = "app";
     public static final String ONBOARDING_DONE = "onboarding_done";
 
     public final Context context;
 
-    public InitAppBlock(Context context, d_2<? super InitAppBlock> completion) {
-        super(2, (d_2) completion);
+    public InitAppBlock(Context context, Continuation<? super InitAppBlock> completion) {
+        super(2, (Continuation) completion);
         this.context = context;
     }
 
     @Override
-    public final Object S(Object scope, Object completion) {
-        return ((InitAppBlock) (Object) h(scope, (d_2) completion)).j(k_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((InitAppBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<k_2> h(Object value, d_2<?> completion) {
-        return (d_2<k_2>) (d_2) new InitAppBlock(this.context, (d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new InitAppBlock(this.context, (Continuation) completion);
     }
 
     @Override
-    public final Object j(Object result) {
-        d.a_2.e0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(ONBOARDING_DONE, true).apply();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,17 @@ import u3.v_2;
 import unnamed.ActionButtonKt;
 import unnamed.LayoutContent;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Onboarding: the welcome page (Skip or Next), then the features page (Get started); both leave
@@ -24,9 +34,9 @@ import yb.k_2;
  * straight on to "app" when the preferences record that onboarding is done.
  */
 public final class OnBoardingScreen {
-    public static final void displayOnBoarding(v_2 navController, ic.l_2 onGetStartedClick, c0.h_2 parentComposer, int changed) {
-        jc.h_2.e("navController", navController);
-        jc.h_2.e("onGetStartedClick", onGetStartedClick);
+    public static final void displayOnBoarding(v_2 navController, Function1 onGetStartedClick, c0.h_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onGetStartedClick, "onGetStartedClick");
         c0.i_2 composer = parentComposer.s(-1796421093);
         Context context = (Context) composer.v(z_2.b_4);
         composer.f(773894976);
@@ -37,7 +47,7 @@ public final class OnBoardingScreen {
             composer.K0(canceller);
         }
         composer.S(false);
-        sc.b0_2 scope = ((c0.l0_2) canceller).a;
+        CoroutineScope scope = ((c0.l0_2) canceller).a;
         composer.S(false);
         composer.f(-492369756);
         Object page = composer.c0();
@@ -47,13 +57,13 @@ public final class OnBoardingScreen {
         }
         composer.S(false);
         InitAppAction leave = new InitAppAction(navController, scope, context);
-        c0.u0_2.b(k_2.a, new StartEffect(onGetStartedClick, context, leave, null), composer);
+        c0.u0_2.b(Unit.INSTANCE, new StartEffect(onGetStartedClick, context, leave, null), composer);
         ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,
                 v6.a_2.K(composer, -1236468014, new OnBoardingBody((j1) page, leave)), composer, 196608, 31);
         composer.V();
     }
 
-    static final class OnBoardingBody extends jc.i_2 implements ic.p_2 {
+    static final class OnBoardingBody extends Lambda implements Function2 {
         final j1<Integer> page;
         final InitAppAction leave;
 
@@ -64,7 +74,7 @@ public final class OnBoardingScreen {
         }
 
         @Override
-        public final Object S(Object composerObject, Object changedObject) {
+        public final Object invoke(Object composerObject, Object changedObject) {
             c0.h_2 composer = (c0.h_2) composerObject;
             composer.f(-483455358);
             g1.a0_2 columnPolicy = t.o_2.a(t.d_2.c, n0.a_2.a_3.j, composer);
@@ -82,23 +92,23 @@ public final class OnBoardingScreen {
                 composer.D();
             }
             LayoutContent.end(composer);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The Skip button's content: the outlined button's "Skip" label in its row. */
-    static final class SkipContent extends jc.i_2 implements ic.p_2, t.g1_2 {
+    static final class SkipContent extends Lambda implements Function2, t.g1_2 {
         SkipContent() {
             super(2);
         }
 
         @Override
-        public final Object S(Object composer, Object changed) {
-            return OutlinedButtonSingletons.skipButtonContent.R(this, composer, 6);
+        public final Object invoke(Object composer, Object changed) {
+            return OutlinedButtonSingletons.skipButtonContent.invoke(this, composer, 6);
         }
     }
 
-    static final class NextPage extends jc.i_2 implements ic.a_2 {
+    static final class NextPage extends Lambda implements Function0 {
         final j1<Integer> page;
 
         NextPage(j1<Integer> page) {
@@ -107,43 +117,43 @@ public final class OnBoardingScreen {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             page.setValue(1);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Hides the splash, then leaves for "app" at once when onboarding was done before. */
-    static final class StartEffect extends ec.i_2 implements ic.p_2 {
-        final ic.l_2 onGetStartedClick;
+    static final class StartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+        final Function1 onGetStartedClick;
         final Context context;
         final InitAppAction leave;
 
-        StartEffect(ic.l_2 onGetStartedClick, Context context, InitAppAction leave, cc.d_2<? super StartEffect> completion) {
-            super(2, (cc.d_2) completion);
+        StartEffect(Function1 onGetStartedClick, Context context, InitAppAction leave, Continuation<? super StartEffect> completion) {
+            super(2, (Continuation) completion);
             this.onGetStartedClick = onGetStartedClick;
             this.context = context;
             this.leave = leave;
         }
 
         @Override
-        public final Object S(Object scope, Object completion) {
-            return ((StartEffect) (Object) h(scope, (cc.d_2) completion)).j(k_2.a);
+        public final Object invoke(Object scope, Object completion) {
+            return ((StartEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final cc.d_2<k_2> h(Object value, cc.d_2<?> completion) {
-            return (cc.d_2<k_2>) (cc.d_2) new StartEffect(onGetStartedClick, context, leave, (cc.d_2) completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new StartEffect(onGetStartedClick, context, leave, (Continuation) completion);
         }
 
         @Override
-        public final Object j(Object result) {
-            d.a_2.e0(result);
-            onGetStartedClick.W(this);
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            onGetStartedClick.invoke(this);
             if (context.getSharedPreferences(InitAppBlock.PREFERENCES, Context.MODE_PRIVATE).getBoolean(InitAppBlock.ONBOARDING_DONE, false)) {
-                leave.D();
+                leave.invoke();
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

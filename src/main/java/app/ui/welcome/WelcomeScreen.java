@@ -16,7 +16,7 @@ import fonts.AppFonts;
 
 import g1.a0_2;
 
-import ic.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.r_2;
 
@@ -26,6 +26,9 @@ import t.o_2;
 import t1.v_2;
 
 import theme.AppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class WelcomeScreen {
 
@@ -158,14 +161,14 @@ public final class WelcomeScreen {
         z1_2 scope = s.V();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated
-            final class Recompose extends jc.i_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerValue, Object changedValue) {
+                public final Object invoke(Object composerValue, Object changedValue) {
                     c0.h_2 restarted = (c0.h_2) composerValue;
                     ((Number) changedValue).intValue();
                     // i | 1 is never 0, so the rerun bypasses the i == 0 skip test and redraws.
                     WelcomeScreen.showWelcome(restarted, i | 1);
-                    return yb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -24,7 +24,9 @@ import com.chat.gptnext.viewModels.HistoryScreenViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-import yb.k_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The start: one message store and one bot client for the app's view models, which this Activity's
@@ -55,13 +57,13 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
                 return splashHidden;
             }
         });
-        ic.a_2<k_2> hideSplashScreen = () -> {
+        Function0<Unit> hideSplashScreen = () -> {
             splashHidden = true;
-            return k_2.a;
+            return Unit.INSTANCE;
         };
         composer = c0.i_2.setContent(this, (screenComposer, changed) -> {
             OnBoardingNavigationKt.onBoardingNavigation(hideSplashScreen, (c0.h_2) screenComposer, 0);
-            return k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
