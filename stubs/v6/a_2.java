@@ -32,10 +32,10 @@ public final class a_2 {
     }
 
     /** The creation extras of a view model store owner: its default ones when it has them, else none. */
-    public static rb.e_2 O(ViewModelStoreOwner owner, c0.h_2 composer) {
-        return new rb.e_2(owner instanceof HasDefaultViewModelProviderFactory
+    public static CreationExtras O(ViewModelStoreOwner owner, c0.h_2 composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE);
+                : CreationExtras.Empty.INSTANCE;
     }
 
     /** onSizeChanged: nothing is measured, so the callback is never called. */

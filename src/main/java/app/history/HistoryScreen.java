@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 import o1.x_2;
 
-import rb.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import t.d_2$j;
 import t.k1_2;
@@ -74,7 +74,7 @@ public final class HistoryScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e_2 extras = v6.a_2.O(owner, restartComposer);
+            CreationExtras extras = v6.a_2.O(owner, restartComposer);
             restartComposer.f(564614654);
             ViewModel created = n8.h_2.R(HistoryScreenViewModel.class, owner, extras, restartComposer);
             restartComposer.S(false);

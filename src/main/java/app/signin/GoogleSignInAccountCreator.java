@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
-import q6.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInAccount from a parcel of numbered fields, which may come in any order.
@@ -18,7 +18,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read only while the parcel position is below end.
-        int end = b_2.l(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         String field2 = null;
         String field3 = null;
@@ -37,35 +37,35 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
             // 0x00180002 selects case 2.
             switch ((char) header) {
                 case 1:
-                    field1 = b_2.h(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = b_2.c(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = b_2.c(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = b_2.c(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = b_2.c(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    uri = b_2.b(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    field7 = b_2.c(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\b':
-                    field8 = b_2.i(parcel, header);
+                    field8 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\t':
-                    field9 = b_2.c(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\n': {
                     // Size-prefixed list of scopes; a zero size means no list
-                    int size = b_2.j(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     int dataPosition = parcel.dataPosition();
                     // A zero size leaves scopes null rather than an empty list.
                     if (size == 0) {
@@ -79,17 +79,17 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
                     break;
                 }
                 case 11:
-                    field11 = b_2.c(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\f':
-                    field12 = b_2.c(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    b_2.k(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        b_2.e(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 12 in order. An id absent from the parcel leaves its
         // value at 0 or null.
         return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes,

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import l7.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Each call to load returns an i_2 that yields a ProviderResult.
+ * Each call to load returns a Task that yields a ProviderResult.
  */
 public interface ValueProvider {
-  i_2<ProviderResult> load();
+  Task<ProviderResult> load();
 }

@@ -1,13 +1,13 @@
 package search.api;
 
-import l7.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Listener delivers results as one String, not as a collection.
  */
 public interface SearchApi {
     void setListener(Listener listener);
-    i_2<String> getSuggestions();
+    Task<String> getSuggestions();
     String getTitle();
 
 

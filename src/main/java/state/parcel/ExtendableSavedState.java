@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import n.h_2;
+import androidx.collection.SimpleArrayMap;
 
 public final class ExtendableSavedState extends f3.a_2 {
     /**
@@ -27,7 +27,7 @@ public final class ExtendableSavedState extends f3.a_2 {
             return new ExtendableSavedState[size];
         }
     };
-    public final h_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * Wire layout is the superclass field w, the entry count, the keys, then the Bundles. The
@@ -36,16 +36,16 @@ public final class ExtendableSavedState extends f3.a_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(w, flags);
-        h_2<String, Bundle> map = this.states;
-        int size = map.y;
+        SimpleArrayMap<String, Bundle> map = this.states;
+        int size = map.size();
         parcel.writeInt(size);
         // Keys and Bundles are written as two parallel arrays, so index i of one pairs with index
         // i of the other.
         String[] keys = new String[size];
         Bundle[] values = new Bundle[size];
         for (int i = 0; i < size; i++) {
-            keys[i] = map.i(i);
-            values[i] = map.k(i);
+            keys[i] = map.keyAt(i);
+            values[i] = map.valueAt(i);
         }
         parcel.writeStringArray(keys);
         parcel.writeTypedArray(values, 0);
@@ -69,7 +69,7 @@ public final class ExtendableSavedState extends f3.a_2 {
         parcel.readStringArray(strArray);
         Bundle[] bundleArray = new Bundle[size];
         parcel.readTypedArray(bundleArray, Bundle.CREATOR);
-        h_2<String, Bundle> map = new h_2<>(size);
+        SimpleArrayMap<String, Bundle> map = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; ++i) {
             map.put(strArray[i], bundleArray[i]);
         }

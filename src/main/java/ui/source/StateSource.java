@@ -1,10 +1,10 @@
 package ui.source;
 
-import l7.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
- * The returned i_2 is raw, with no element type fixed here.
+ * The returned Task is raw, with no element type fixed here.
  */
 public interface StateSource {
-    i_2 getSource();
+    Task getSource();
 }

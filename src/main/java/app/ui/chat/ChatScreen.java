@@ -10,6 +10,7 @@ import a2.j_2;
 import androidx.compose.ui.platform.i1_2$a;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.c3_2;
 import c0.d0_2;
@@ -359,7 +360,7 @@ public final class ChatScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            rb.e_2 extras = v6.a_2.O(owner, composer);
+            CreationExtras extras = v6.a_2.O(owner, composer);
             composer.f(564614654);
             viewModel = n8.h_2.R(com.chat.gptnext.viewModels.ChatScreenViewModel.class, owner, extras, composer);
             composer.S(false);
