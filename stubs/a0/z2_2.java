@@ -1,5 +1,9 @@
 package a0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for renamed UI toolkit helpers the screens call: modifiers (padding, background, clip,
  * insets; nothing is laid out or drawn, so each returns the modifier as is), mutable state, colour
@@ -27,8 +31,8 @@ public final class z2_2 {
     }
 
     /** mutableStateOf: the compose runtime's, structural equality. */
-    public static c0.j1 c0(Object value) {
-        return new c0.s1_2<>(value);
+    public static MutableState c0(Object value) {
+        return new SnapshotMutableStateImpl<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Channel(capacity, onBufferOverflow): the app asks for a conflated one (capacity -1). */
@@ -62,15 +66,15 @@ public final class z2_2 {
     }
 
     /** rememberUpdatedState: one state per place, set to the latest value on every pass. */
-    public static c0.j1 n0(Object value, c0.h_2 composer) {
+    public static MutableState n0(Object value, c0.h_2 composer) {
         composer.f(-1058319986);
         Object stored = composer.c0();
         if (stored == c0.h_2.a_2.a) {
-            stored = new c0.s1_2<>(value);
+            stored = new SnapshotMutableStateImpl<>(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.K0(stored);
         }
         composer.D();
-        c0.j1 state = (c0.j1) stored;
+        MutableState state = (MutableState) stored;
         state.setValue(value);
         return state;
     }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for rememberLottieComposition's loading effect: loads the spec's composition and completes
  * the result held in the state.
@@ -17,10 +19,10 @@ public final class x_2 implements Function2 {
     public final String fontAssetsFolder;
     public final String fontFileExtension;
     public final String cacheKey;
-    public final c0.j1 result;
+    public final MutableState result;
 
     public x_2(w_2 onRetry, Context context, p_2 spec, Object imageAssetsFolder, String fontAssetsFolder,
-            String fontFileExtension, String cacheKey, c0.j1 result, Continuation completion) {
+            String fontFileExtension, String cacheKey, MutableState result, Continuation completion) {
         this.onRetry = onRetry;
         this.context = context;
         this.spec = spec;

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for animateFloatAsState's effect: takes every target from the channel, moves the animatable
  * to it and tells the finished listener (held in finishedListener's state) when there is one.
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements Function2 {
     public final uc.f_2 channel;
     public final b_2 animatable;
-    public final c0.j1 specState;
-    public final c0.j1 finishedListener;
+    public final MutableState specState;
+    public final MutableState finishedListener;
 
-    public d_2(uc.f_2 channel, b_2 animatable, c0.j1 specState, c0.j1 finishedListener, Continuation completion) {
+    public d_2(uc.f_2 channel, b_2 animatable, MutableState specState, MutableState finishedListener, Continuation completion) {
         this.channel = channel;
         this.animatable = animatable;
         this.specState = specState;

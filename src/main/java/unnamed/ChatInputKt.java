@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.t0_2;
 
 import c0.c3_2;
 import c0.h_2$a_2$a;
-import c0.j1;
+import androidx.compose.runtime.MutableState;
 import c0.m2_2;
 import c0.z1_2;
 
@@ -230,7 +230,7 @@ public final class ChatInputKt {
          }
 
          composer.S(false);
-         j1 height = (j1) heightState;
+         MutableState height = (MutableState) heightState;
          c3_2 localDensity = t0_2.e_4;
          a2.b_2 density = (a2.b_2) composer.v(localDensity);
          String botNameFinal = botNameValue;
@@ -336,7 +336,7 @@ public final class ChatInputKt {
                   int heightPx = a2.i_2.b(layoutCoordinates.a());
                   float heightValue = density.x0(heightPx);
                   a2.d_2 measured = new a2.d_2(heightValue);
-                  j1<a2.d_2> state = height;
+                  MutableState<a2.d_2> state = height;
                   state.setValue(measured);
                   // The value is read back from the holder, so the callback receives exactly what
                   // was stored.

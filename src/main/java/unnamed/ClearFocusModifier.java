@@ -5,7 +5,7 @@ import android.view.View;
 import app.compose.widgets.KeyboardVisibilityListener;
 import app.compose.widgets.TextFieldKt;
 
-import c0.s1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import c0.u0_2;
 
 import kotlin.ResultKt;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composed modifier factory: follows the keyboard through a KeyboardVisibilityListener on the
@@ -45,11 +44,11 @@ public final class ClearFocusModifier extends Lambda implements Function3 {
       // layout pass.
       if (viewChanged || remembered == c0.h_2.a_2.a) {
          remembered = a0.z2_2.c0(TextFieldKt.isKeyboardVisible(view));
-         view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener((s1_2) remembered, view));
+         view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener((SnapshotMutableStateImpl) remembered, view));
          composer.w(remembered);
       }
       composer.D();
-      boolean visible = (Boolean) ((s1_2) remembered).getValue();
+      boolean visible = (Boolean) ((SnapshotMutableStateImpl) remembered).getValue();
       composer.f(-492369756);
       Object shown = composer.g();
       if (shown == c0.h_2.a_2.a) {
@@ -78,7 +77,7 @@ public final class ClearFocusModifier extends Lambda implements Function3 {
 
       @Override
       public final Object invoke(Object scope, Object completion) {
-         return ((ClearFocusEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((ClearFocusEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override

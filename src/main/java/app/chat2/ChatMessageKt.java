@@ -14,7 +14,7 @@ import c0.c3_2;
 import c0.d0_2;
 import c0.h_2$a_2$a;
 import c0.i_2;
-import c0.j1;
+import androidx.compose.runtime.MutableState;
 import c0.m1_2;
 import c0.u0_2;
 import c0.z1_2;
@@ -46,8 +46,6 @@ import p.c1_2;
 import p.c_2;
 import p.j0_2;
 import p.j_2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import t.e1_2;
 import t.k1_2;
@@ -202,7 +200,7 @@ public final class ChatMessageKt {
             composer.S(false);
             // alphaState holds the target alpha. It starts at 0 or 1 and is set to 1 by the effect
             // below.
-            j1 alphaState = (j1) v6.a_2.f0(saveKeys, null, (Function0) initialAlphaFactory, composer, 6);
+            MutableState alphaState = (MutableState) v6.a_2.f0(saveKeys, null, (Function0) initialAlphaFactory, composer, 6);
             p_2.e_2 compositionSpec = new p_2.e_2();
             composer.f(1388713460);
             w_2 onRetry = new w_2(null);
@@ -215,7 +213,7 @@ public final class ChatMessageKt {
                 composer.K0(resultHolder);
             }
             composer.S(false);
-            j1 compositionResult = (j1) resultHolder;
+            MutableState compositionResult = (MutableState) resultHolder;
             composer.f(-3686552);
             boolean cacheKeyChanged = composer.H(compositionSpec) | composer.H("__LottieInternalDefaultCacheKey__");
             Object cached = composer.c0();
@@ -245,7 +243,7 @@ public final class ChatMessageKt {
                 final class FadeIn extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((FadeIn) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((FadeIn) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -283,7 +281,7 @@ public final class ChatMessageKt {
                 final class LogAnimate extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((LogAnimate) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((LogAnimate) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     public LogAnimate(Continuation<? super LogAnimate> completion) {
@@ -343,7 +341,7 @@ public final class ChatMessageKt {
             }
             composer.S(false);
             b_2 animatable = (b_2) animatableHolder;
-            j1 finishedListener = z2_2.n0(null, composer);
+            MutableState finishedListener = z2_2.n0(null, composer);
             // A j0_2 spec whose c differs from the threshold is rebuilt with the threshold,
             // keeping its a and b.
             if (visibilityThreshold != null && animationSpec instanceof j0_2) {
@@ -352,7 +350,7 @@ public final class ChatMessageKt {
                     animationSpec = new j0_2<>(springSpec.a, springSpec.b, visibilityThreshold);
                 }
             }
-            j1 specState = z2_2.n0(animationSpec, composer);
+            MutableState specState = z2_2.n0(animationSpec, composer);
             composer.f(-492369756);
             Object channelHolder = composer.c0();
             // One channel per bubble, created once and reused by every later composition.

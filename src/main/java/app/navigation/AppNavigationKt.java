@@ -19,7 +19,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the main graph ("home", "chat", "history", "search") on a fresh navController and starts
@@ -53,7 +52,7 @@ public final class AppNavigationKt {
             final class HideSplashEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                @Override
                public final Object invoke(Object scope, Object completion) {
-                  return ((HideSplashEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                  return ((HideSplashEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                }
 
                public HideSplashEffect(Continuation<? super HideSplashEffect> completion) {

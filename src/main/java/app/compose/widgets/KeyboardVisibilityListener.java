@@ -3,17 +3,17 @@ package app.compose.widgets;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import c0.s1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Recomputes keyboard visibility on every global layout pass and writes the result into state.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final s1_2 state;
+    public final SnapshotMutableStateImpl state;
 
     public final View view;
 
-    public KeyboardVisibilityListener(s1_2 state, View view) {
+    public KeyboardVisibilityListener(SnapshotMutableStateImpl state, View view) {
         this.state = state;
         this.view = view;
     }

@@ -35,7 +35,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaffoldScreenKt {
     /**
@@ -202,7 +201,7 @@ public final class ScaffoldScreenKt {
                 final class SystemBarsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((SystemBarsEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((SystemBarsEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     public SystemBarsEffect(Continuation<? super SystemBarsEffect> continuation) {

@@ -57,6 +57,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ChatScreen {
 
     /**
@@ -375,7 +377,7 @@ public final class ChatScreen {
             composer.K0(inputHolder);
         }
         composer.S(false);
-        c0.j1<String> input = (c0.j1<String>) inputHolder;
+        MutableState<String> input = (MutableState<String>) inputHolder;
         android.content.Context context = (android.content.Context) composer.v(androidx.compose.ui.platform.z_2.b_4);
         final class CopyText extends Lambda implements Function0 {
             final String text;

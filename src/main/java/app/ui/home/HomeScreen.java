@@ -10,7 +10,7 @@ import app.prompts.PromptCategories;
 import app.prompts.PromptCategory;
 import app.ui.chat.ChatScreen;
 
-import c0.j1;
+import androidx.compose.runtime.MutableState;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +54,7 @@ public final class HomeScreen {
         }
         composer.S(false);
         ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,
-                v6.a_2.K(composer, 1502209123, new HomeBody(navController, modifierValue, (j1) category, (j1) input)),
+                v6.a_2.K(composer, 1502209123, new HomeBody(navController, modifierValue, (MutableState) category, (MutableState) input)),
                 composer, 196608, 31);
         composer.V();
     }
@@ -62,10 +62,10 @@ public final class HomeScreen {
     static final class HomeBody extends Lambda implements Function2 {
         final v_2 navController;
         final n0.h_2 modifier;
-        final j1<PromptCategory> category;
-        final j1<String> input;
+        final MutableState<PromptCategory> category;
+        final MutableState<String> input;
 
-        HomeBody(v_2 navController, n0.h_2 modifier, j1<PromptCategory> category, j1<String> input) {
+        HomeBody(v_2 navController, n0.h_2 modifier, MutableState<PromptCategory> category, MutableState<String> input) {
             super(2);
             this.navController = navController;
             this.modifier = modifier;
@@ -108,10 +108,10 @@ public final class HomeScreen {
     }
 
     static final class SelectCategory extends Lambda implements Function0 {
-        final j1<PromptCategory> category;
+        final MutableState<PromptCategory> category;
         final PromptCategory choice;
 
-        SelectCategory(j1<PromptCategory> category, PromptCategory choice) {
+        SelectCategory(MutableState<PromptCategory> category, PromptCategory choice) {
             super(0);
             this.category = category;
             this.choice = choice;
@@ -127,9 +127,9 @@ public final class HomeScreen {
     /** Opens a chat with the typed question, "chat?query=<URL-encoded text>"; empty input sends nothing. */
     static final class AskQuestion extends Lambda implements Function1 {
         final v_2 navController;
-        final j1<String> input;
+        final MutableState<String> input;
 
-        AskQuestion(v_2 navController, j1<String> input) {
+        AskQuestion(v_2 navController, MutableState<String> input) {
             super(1);
             this.navController = navController;
             this.input = input;

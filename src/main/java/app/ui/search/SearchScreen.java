@@ -11,7 +11,7 @@ import app.ui.chat.ChatScreen;
 import app.ui.home.PromptList;
 import app.ui.home.SetText;
 
-import c0.j1;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,16 +45,16 @@ public final class SearchScreen {
         }
         composer.S(false);
         ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,
-                v6.a_2.K(composer, -600143741, new SearchBody(navController, modifierValue, (j1) query)), composer, 196608, 31);
+                v6.a_2.K(composer, -600143741, new SearchBody(navController, modifierValue, (MutableState) query)), composer, 196608, 31);
         composer.V();
     }
 
     static final class SearchBody extends Lambda implements Function2 {
         final v_2 navController;
         final n0.h_2 modifier;
-        final j1<String> query;
+        final MutableState<String> query;
 
-        SearchBody(v_2 navController, n0.h_2 modifier, j1<String> query) {
+        SearchBody(v_2 navController, n0.h_2 modifier, MutableState<String> query) {
             super(2);
             this.navController = navController;
             this.modifier = modifier;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.z_2;
 import app.compose.widgets.OutlinedButtonSingletons;
 import app.compose.widgets.ScaffoldScreenKt;
 
-import c0.j1;
+import androidx.compose.runtime.MutableState;
 
 import u3.v_2;
 
@@ -59,15 +59,15 @@ public final class OnBoardingScreen {
         InitAppAction leave = new InitAppAction(navController, scope, context);
         c0.u0_2.b(Unit.INSTANCE, new StartEffect(onGetStartedClick, context, leave, null), composer);
         ScaffoldScreenKt.ScaffoldScreen(0L, 0L, false, false, null,
-                v6.a_2.K(composer, -1236468014, new OnBoardingBody((j1) page, leave)), composer, 196608, 31);
+                v6.a_2.K(composer, -1236468014, new OnBoardingBody((MutableState) page, leave)), composer, 196608, 31);
         composer.V();
     }
 
     static final class OnBoardingBody extends Lambda implements Function2 {
-        final j1<Integer> page;
+        final MutableState<Integer> page;
         final InitAppAction leave;
 
-        OnBoardingBody(j1<Integer> page, InitAppAction leave) {
+        OnBoardingBody(MutableState<Integer> page, InitAppAction leave) {
             super(2);
             this.page = page;
             this.leave = leave;
@@ -109,9 +109,9 @@ public final class OnBoardingScreen {
     }
 
     static final class NextPage extends Lambda implements Function0 {
-        final j1<Integer> page;
+        final MutableState<Integer> page;
 
-        NextPage(j1<Integer> page) {
+        NextPage(MutableState<Integer> page) {
             super(0);
             this.page = page;
         }
