@@ -8,6 +8,8 @@ import app.bots.PromptTemplate;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Fixed catalog of prompt bots. Each bot is built from an id string, a title, a short description,
  * one category constant and a PromptTemplate whose text holds %s slots for the user's answers.
@@ -21,7 +23,7 @@ import java.util.List;
  */
 public final class PromptCatalog {
     // Single-question templates get their question list from y0_2.h(text).
-    public static final List<Bot> prompts = collections.ListUtils.listOf(new Bot[]{
+    public static final List<Bot> prompts = CollectionsKt.listOf(new Bot[]{
             new Bot(
                     "ZZaH0dxt9ugWN1k-pN_1l",
                     "Get help with translation",
@@ -29,7 +31,7 @@ public final class PromptCatalog {
                     PromptCategory.EDUCATION,
                     new PromptTemplate(
                             "Translate the following text to %s language: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("What language do you want to translate to?"),
                                     new PromptQuestion("Please enter your text")})
                     )
@@ -185,7 +187,7 @@ public final class PromptCatalog {
                     PromptCategory.SOCIAL,
                     new PromptTemplate(
                             "Create a social media post about %s with a %s mood",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("What is the topic of your post?"),
                                     new PromptQuestion("Describe the general mood of your post: positive,touching,negative,etc.")
                             })
@@ -198,7 +200,7 @@ public final class PromptCatalog {
                     PromptCategory.SOCIAL,
                     new PromptTemplate(
                             "Write at least 5 original first messages for Tinder. The message should include a greeting, be creative, not short, and call to action. Conditions: I am a %s and I want to meet a %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("What is your sex?"),
                                     new PromptQuestion("What is your potential partner's sex?")
                             })
@@ -319,7 +321,7 @@ public final class PromptCatalog {
                     PromptCategory.FUN,
                     new PromptTemplate(
                             "Write a short list of good %s about %s. Also write very briefly what each of them is about",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("What are you in the mood for: a film, series, or cartoon?"),
                                     new PromptQuestion("What genre and theme you would prefer?")
                             })
@@ -344,7 +346,7 @@ public final class PromptCatalog {
                     PromptCategory.FUN,
                     new PromptTemplate(
                             "Write a list of original gift ideas based on the recommendations. Recommendations: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("Tell me more about the person you are going to surprise, like their age, gender, hobbies, etc. Try to share as many facts as possible.")
                             })
                     )
@@ -356,7 +358,7 @@ public final class PromptCatalog {
                     PromptCategory.FUN,
                     new PromptTemplate(
                             "Write a horoscope forecast. Date: %s. My sign: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("Which day are you interested in?"),
                                     new PromptQuestion("What is your zodiac sign?")
                             })
@@ -381,7 +383,7 @@ public final class PromptCatalog {
                     PromptCategory.FUN,
                     new PromptTemplate(
                             "Write several detailed prompts to generate a beautiful picture for the neural network. Neural network: %s. Subject for request: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("Which neural network are you going to use?"),
                                     new PromptQuestion("What do you want to see in the picture?")
                             })
@@ -406,7 +408,7 @@ public final class PromptCatalog {
                     PromptCategory.FUN,
                     new PromptTemplate(
                             "Recommend clothes and colors to complete my look with the latest fashion trends. What I have now: %s. My gender: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("Describe the look you need to complete?"),
                                     new PromptQuestion("What is your gender?")
                             })
@@ -431,7 +433,7 @@ public final class PromptCatalog {
                     PromptCategory.FUN,
                     new PromptTemplate(
                             "Write to me unusual and creative ideas for celebrating a birthday. I am %s years old. My gender: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("How old are you?"),
                                     new PromptQuestion("What is your sex?")
                             })
@@ -456,7 +458,7 @@ public final class PromptCatalog {
                     PromptCategory.IDEAS_BUSINESS,
                     new PromptTemplate(
                             "Write a creative product description for social media promotion. Product name: %s. Product purpose: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("What is the name of your product?"),
                                     new PromptQuestion("What is the purpose of your product?")
                             })
@@ -469,7 +471,7 @@ public final class PromptCatalog {
                     PromptCategory.IDEAS_BUSINESS,
                     new PromptTemplate(
                             "Brainstorm some ideas combining %s and %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("What is the first idea?"),
                                     new PromptQuestion("What is the second idea?")
                             })
@@ -518,7 +520,7 @@ public final class PromptCatalog {
                     PromptCategory.IDEAS_BUSINESS,
                     new PromptTemplate(
                             "Create product names from examples words. Influenced by a community prompt. Product description: %s. Seed words: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("Briefly describe your product?"),
                                     new PromptQuestion("What keywords do you want to use?")
                             })
@@ -543,7 +545,7 @@ public final class PromptCatalog {
                     PromptCategory.HEALTH,
                     new PromptTemplate(
                             "Make a short training plan. Workout type: %s. Gender: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("What type of exercises do you enjoy the most (aerobic, strenght, stretching, etc)?"),
                                     new PromptQuestion("who is this plan for (male, females, kid, etc.)?")
                             })
@@ -556,7 +558,7 @@ public final class PromptCatalog {
                     PromptCategory.HEALTH,
                     new PromptTemplate(
                             "Calculate for Total Daily Energy Expenditure based on my daily activities and food. How much food was consumed: %s. My activity today: %s",
-                            collections.ListUtils.listOf(new PromptQuestion[]{
+                            CollectionsKt.listOf(new PromptQuestion[]{
                                     new PromptQuestion("what have you eaten today?"),
                                     new PromptQuestion("How would you describe your activity today? What kind of physical activity have you engaged in?")
                             })
