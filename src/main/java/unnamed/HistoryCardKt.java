@@ -6,7 +6,6 @@ import a0.h4_2;
 import a0.z0_2;
 import a0.z2_2;
 
-
 import c0.z1_2;
 
 import t.k1_2;

@@ -1,10 +1,9 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Default onShare for ChatMessage; invoking it does nothing and returns.

@@ -9,6 +9,7 @@ import com.chat.gptnext.viewModels.HistoryScreenViewModel;
 import app.models.ConversationSummary;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,8 +20,6 @@ import u3.v_2;
 import unnamed.HistoryCardKt;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one row of the history list; the row index selects the conversation.

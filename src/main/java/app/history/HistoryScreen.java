@@ -32,6 +32,8 @@ import i1.f_2$a_2$e;
 import i1.v_2$a;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.x_2;
 
@@ -48,9 +50,6 @@ import unnamed.LayoutUtilsKt;
 import app.compose.widgets.ScaffoldScreenKt;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * History screen: a header, then the conversation list, with an empty-state message above the list

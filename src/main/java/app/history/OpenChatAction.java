@@ -2,14 +2,13 @@ package app.history;
 
 import app.models.ConversationSummary;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import u3.j_2;
 import u3.v_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one history row, bound to the conversation it was built with.

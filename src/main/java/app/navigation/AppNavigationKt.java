@@ -3,8 +3,14 @@ package app.navigation;
 import c0.u0_2;
 import c0.z1_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u3.b0_2;
 import u3.t_2;
@@ -12,13 +18,6 @@ import u3.v_2;
 import u3.z_2;
 
 import kotlin.Unit;
-
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the main graph ("home", "chat", "history", "search") on a fresh navController and starts

@@ -3,15 +3,14 @@ package app.navigation;
 import c0.d0_2;
 import c0.m1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.n_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 public final class AppRouteScreen extends Lambda implements Function4 {
 

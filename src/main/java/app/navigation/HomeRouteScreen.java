@@ -4,6 +4,8 @@ import c0.d0_2;
 import c0.m1_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.n_2;
 
@@ -12,9 +14,6 @@ import u3.v_2;
 import kotlin.Unit;
 
 import app.ui.home.HomeScreen;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the "home" route. r0 unboxes its four arguments, and invoke shows HomeScreen with

@@ -8,18 +8,17 @@ import c0.l0_2;
 import c0.u0_2;
 import c0.z1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u3.b0_2;
 import u3.t_2;
 import u3.v_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the outer graph: it starts at "onBoarding", and "app" nests the whole main navigation.

@@ -1,7 +1,10 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.n_2;
 
@@ -10,10 +13,6 @@ import u3.v_2;
 import kotlin.Unit;
 
 import app.ui.welcome.OnBoardingScreen;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 public final class OnBoardingRouteScreen extends Lambda implements Function4 {
 

@@ -1,12 +1,11 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.f0_2;
 import o.k_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 public final class OnBoardingTransition extends Lambda implements Function1 {
 

@@ -1,13 +1,12 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Wraps a plain callback as a one-argument function taking a continuation.

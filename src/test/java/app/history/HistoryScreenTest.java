@@ -24,6 +24,7 @@ import com.chat.gptnext.viewModels.HistoryScreenViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 import org.junit.After;
@@ -32,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {

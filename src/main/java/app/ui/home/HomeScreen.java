@@ -2,7 +2,6 @@ package app.ui.home;
 
 import a0.z2_2;
 
-
 import app.bots.Bot;
 import app.compose.widgets.ScaffoldScreenKt;
 import app.prompts.PromptCatalog;
@@ -22,7 +21,6 @@ import u3.v_2;
 import unnamed.LayoutContent;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

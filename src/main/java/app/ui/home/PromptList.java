@@ -7,7 +7,6 @@ import java.util.List;
 import u3.v_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -2,7 +2,6 @@ package app.ui.search;
 
 import a0.z2_2;
 
-
 import app.bots.Bot;
 import app.compose.widgets.ScaffoldScreenKt;
 import app.compose.widgets.TextFieldKt;
@@ -22,7 +21,6 @@ import u3.v_2;
 import unnamed.LayoutContent;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,10 +1,9 @@
 package app.ui.welcome;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns showFeatureItem with the saved text. Bit 0 is added, so the rerun is never skipped.

@@ -17,6 +17,7 @@ import c0.z1_2;
 import g1.a0_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import o1.x_2;
 
@@ -28,8 +29,6 @@ import t.o_2;
 import theme.AppColors;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class FeaturesScreen {
 

@@ -4,13 +4,12 @@ import a0.k_2;
 
 import android.content.Context;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import u3.v_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import u3.v_2;
 
 public final class InitAppAction extends Lambda implements Function0 {
 

@@ -2,11 +2,9 @@ package app.ui.welcome;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.Unit;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

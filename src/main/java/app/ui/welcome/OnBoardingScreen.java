@@ -16,9 +16,8 @@ import u3.v_2;
 import unnamed.ActionButtonKt;
 import unnamed.LayoutContent;
 
-import kotlin.Unit;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;

@@ -16,7 +16,9 @@ import fonts.AppFonts;
 
 import g1.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.r_2;
 
@@ -26,9 +28,6 @@ import t.o_2;
 import t1.v_2;
 
 import theme.AppColors;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 public final class WelcomeScreen {
 

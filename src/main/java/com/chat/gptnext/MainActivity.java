@@ -21,12 +21,10 @@ import app.network.ChatClient;
 import com.chat.gptnext.viewModels.ChatScreenViewModel;
 import com.chat.gptnext.viewModels.HistoryScreenViewModel;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
 import kotlin.Unit;
-
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * The start: one message store and one bot client for the app's view models, which this Activity's
