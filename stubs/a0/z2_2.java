@@ -70,7 +70,7 @@ public final class z2_2 {
         composer.f(-1058319986);
         Object stored = composer.c0();
         if (stored == c0.h_2.a_2.a) {
-            stored = new SnapshotMutableStateImpl<>(value, SnapshotStateKt.structuralEqualityPolicy());
+            stored = c0(value);
             composer.K0(stored);
         }
         composer.D();
